@@ -1,0 +1,13 @@
+package com.gallatix.companion
+
+import com.gallatix.gateway.GallatixGateway
+import com.gallatix.gateway.getAudio
+
+/**
+ * Collects every earcon from the gateway's audio channel and hands it to
+ * the [AudioDispatcher].
+ */
+suspend fun collectEarcons(gateway: GallatixGateway, dispatcher: AudioDispatcher) {
+    // Suspends until the earcon flow completes; each earcon is dispatched with this gateway.
+    getAudio(gateway).earcon.collect(AudioDispatcherEarconCollector(dispatcher, gateway))
+}

@@ -1,0 +1,14 @@
+package com.gallatix.gateway
+
+import com.gallatix.schema.SetVolume
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class `AudioSurfaceForDevice$special$$inlined$mapNotNull$3`(
+    private val upstream: Flow<*>
+) : Flow<SetVolume> {
+    override suspend fun collect(collector: FlowCollector<SetVolume>) {
+        // Each collect call starts a new upstream collection; separate collectors share no state.
+        upstream.collect(`AudioSurfaceForDevice$special$$inlined$mapNotNull$3$2`(collector))
+    }
+}

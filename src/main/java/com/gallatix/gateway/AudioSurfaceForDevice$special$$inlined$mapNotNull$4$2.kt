@@ -1,0 +1,18 @@
+package com.gallatix.gateway
+
+import com.gallatix.schema.BridgeToGatewayAudioMsg
+import com.gallatix.schema.BridgeToGatewayMsgData
+import kotlinx.coroutines.flow.FlowCollector
+
+class `AudioSurfaceForDevice$special$$inlined$mapNotNull$4$2`<T>(
+    private val downstream: FlowCollector<Unit>
+) : FlowCollector<Object> {
+    override suspend fun emit(value: Object) {
+        // Upstream must emit only GatewayEvent.Message; any other value throws ClassCastException
+        // here.
+        val it = value as GatewayEvent.Message
+        // Non-audio messages and other audio kinds are skipped silently.
+        if ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data is BridgeToGatewayAudioMsg.MuteToggle)
+            downstream.emit(Unit)
+    }
+}

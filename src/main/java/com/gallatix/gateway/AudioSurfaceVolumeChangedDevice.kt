@@ -1,0 +1,26 @@
+package com.gallatix.gateway
+
+import com.gallatix.schema.GatewayToBridgeAudioMsg
+import com.gallatix.schema.GatewayToBridgeMsg
+import com.gallatix.schema.GatewayToBridgeMsgData
+import com.gallatix.schema.MsgMeta
+import com.gallatix.schema.Priority
+import com.gallatix.schema.VolumeChanged
+import java.util.UUID
+
+/** Sends a VolumeChanged audio event to a single device. */
+suspend fun AudioSurface.sendVolumeChangedToDevice(deviceId: String, payload: VolumeChanged, priority: Priority) {
+    // A new random UUID is made on each call, so every device gets its own message id, even when
+    // all of them share one payload.
+    gateway.send(
+        deviceId = deviceId,
+        msg = GatewayToBridgeMsg(
+            id = UUID.randomUUID(),
+            meta = MsgMeta.Event,
+            data = GatewayToBridgeMsgData.Audio(
+                msg = GatewayToBridgeAudioMsg.VolumeChanged(payload)
+            )
+        ),
+        priority = priority
+    )
+}

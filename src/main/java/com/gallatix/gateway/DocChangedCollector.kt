@@ -1,0 +1,34 @@
+package com.gallatix.gateway
+
+import com.gallatix.schema.BridgeToGatewayMsgData
+import com.gallatix.schema.BridgeToGatewayWebappMsg
+import com.gallatix.schema.WebappDocChanged
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Implementation of [FlowCollector] that passes the device id and data of any
+ * [BridgeToGatewayWebappMsg.DocChanged] on to the given [FlowCollector].
+ */
+class DocChangedCollector(private val unsafeFlow: FlowCollector<Pair<String, WebappDocChanged>>) :
+    FlowCollector<GatewayEvent.Message> {
+
+    /**
+     * Non-webapp messages and webapp messages of any other kind map to null and are dropped
+     * without error.
+     */
+    override suspend fun emit(value: GatewayEvent.Message) {
+        val msg = value.message.data
+        val message = when (msg) {
+            is BridgeToGatewayMsgData.Webapp -> when(val webappMsg = msg.data) {
+                is BridgeToGatewayWebappMsg.DocChanged -> value.deviceId to webappMsg.data
+                else -> null
+            }
+            else -> null
+        }
+
+        // At most one pair per message; suspends until the downstream collector returns, so
+        // upstream waits on it.
+        message?.let { unsafeFlow.emit(it) }
+    }
+}

@@ -1,0 +1,29 @@
+package com.gallatix.gateway
+
+import com.gallatix.schema.BridgeToGatewayLibraryMsg
+import com.gallatix.schema.BridgeToGatewayMsgData
+import com.gallatix.schema.LibraryResolveContextRequest
+import kotlinx.coroutines.flow.FlowCollector
+
+// Forwards only library resolve-context messages, paired with a handle for replying to them.
+internal class LibraryResolveContextRequestCollector(
+    private val collector: FlowCollector<Pair<LibraryResolveContextRequestHandle, LibraryResolveContextRequest>>,
+    private val device: LibrarySurfaceForDevice,
+) : FlowCollector<GatewayEvent> {
+    override suspend fun emit(value: GatewayEvent) {
+        // The source must carry only Message events; any other GatewayEvent throws
+        // ClassCastException here and ends the collection.
+        val event = value as GatewayEvent.Message
+        // Non-library messages and other library kinds return without emitting, so this collector
+        // skips them silently.
+        val library = event.message.data as? BridgeToGatewayMsgData.Library ?: return
+        val request = library.data as? BridgeToGatewayLibraryMsg.ResolveContext ?: return
+        collector.emit(
+            LibraryResolveContextRequestHandle(
+                gateway = device.gateway,
+                targetDeviceId = event.deviceId,
+                requestId = event.message.id,
+            ) to request.data,
+        )
+    }
+}

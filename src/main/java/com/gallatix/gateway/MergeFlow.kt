@@ -1,0 +1,13 @@
+package com.gallatix.gateway
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits Unit once per phone Merge message; upstream must carry only Message events.
+ */
+class MergeFlow(val unsafeTransform: Flow<Any?>): Flow<Unit> {
+    override suspend fun collect(collector: FlowCollector<Unit>) {
+        unsafeTransform.collect(MergeCollector(collector))
+    }
+}

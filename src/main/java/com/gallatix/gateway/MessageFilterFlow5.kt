@@ -1,0 +1,16 @@
+package com.gallatix.gateway
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MessageFilterFlow5(
+    private val upstream: Flow<Any?>,
+) : Flow<GatewayEvent.Message> {
+
+    /**
+     * Cold: every collect wraps its collector anew and re-collects upstream.
+     */
+    override suspend fun collect(collector: FlowCollector<GatewayEvent.Message>) {
+        upstream.collect(MessageFilterCollector5(collector))
+    }
+}

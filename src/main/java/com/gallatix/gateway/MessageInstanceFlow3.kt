@@ -1,0 +1,17 @@
+package com.gallatix.gateway
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits only the elements that are a [GatewayEvent.Message].
+ */
+internal class MessageInstanceFlow3(
+    private val upstream: Flow<Any?>
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Nulls and non-Message elements are dropped by MessageInstanceCollector3 before reaching
+        // collector.
+        upstream.collect(MessageInstanceCollector3(collector))
+    }
+}

@@ -1,0 +1,252 @@
+package com.gallatix.gateway
+
+import com.gallatix.schema.GatewayToBridgeMsg
+import com.gallatix.schema.GatewayToBridgeMsgData
+import com.gallatix.schema.GatewayToBridgePlayerMsg
+import com.gallatix.schema.MsgMeta
+import com.gallatix.schema.PlayUri
+import com.gallatix.schema.PlaybackTargets
+import com.gallatix.schema.PlayerErrorReply
+import com.gallatix.schema.PlayerState
+import com.gallatix.schema.Priority
+import com.gallatix.schema.QueueSnapshot
+import com.gallatix.schema.QueueUri
+import com.gallatix.schema.SeekTo
+import com.gallatix.schema.SetCrossfade
+import com.gallatix.schema.SetRepeat
+import com.gallatix.schema.SetShuffle
+import com.gallatix.schema.SetSpeed
+import com.gallatix.schema.SkipToIndex
+import com.gallatix.schema.TransferTo
+
+import java.util.UUID
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.launch
+
+/**
+ * Inbound + outbound surface for the player domain.
+ *
+ * Outbound methods build a player event envelope and send it to every
+ * bridge currently connected to the [GallatixGateway], one child
+ * coroutine per device.
+ *
+ * Inbound flows exist for the player → bridge messages (PlayUri,
+ * QueueUri, etc) and emit the sending device id alongside the payload.
+ */
+public class PlayerSurface(private val gateway: GallatixGateway) {
+
+    public suspend fun snapshot(payload: PlayerState, priority: Priority = Priority.Normal) {
+        // The device list is read once, before any send starts, so a bridge that connects during
+        // the fan-out does not get this event. An empty list sends nothing and returns at once.
+        val deviceIds = gateway.connectedDeviceIds()
+        // coroutineScope makes the call return only after every per-device send finishes. If one
+        // send throws, its sibling sends are cancelled and the exception reaches the caller, so
+        // the remaining bridges may not get the event.
+        coroutineScope {
+            deviceIds.forEach { deviceId ->
+                launch {
+                    // Each device gets its own envelope with a fresh random UUID, so the same
+                    // event has a different message id on each bridge.
+                    gateway.send(
+                        deviceId,
+                        GatewayToBridgeMsg(
+                            UUID.randomUUID(),
+                            MsgMeta.Event,
+                            GatewayToBridgeMsgData.Player(
+                                GatewayToBridgePlayerMsg.Snapshot(payload),
+                            ),
+                        ),
+                        priority,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Same fan-out as snapshot: one child coroutine per device connected when the call starts. The
+     * call returns only once every send has completed.
+     */
+    public suspend fun queueChanged(payload: QueueSnapshot, priority: Priority = Priority.Normal) {
+        val deviceIds = gateway.connectedDeviceIds()
+        coroutineScope {
+            deviceIds.forEach { deviceId ->
+                launch {
+                    gateway.send(
+                        deviceId,
+                        GatewayToBridgeMsg(
+                            UUID.randomUUID(),
+                            MsgMeta.Event,
+                            GatewayToBridgeMsgData.Player(
+                                GatewayToBridgePlayerMsg.QueueChanged(payload),
+                            ),
+                        ),
+                        priority,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Same fan-out as snapshot. Each bridge receives the same payload instance wrapped in its own
+     * envelope.
+     */
+    public suspend fun targetsChanged(payload: PlaybackTargets, priority: Priority = Priority.Normal) {
+        val deviceIds = gateway.connectedDeviceIds()
+        coroutineScope {
+            deviceIds.forEach { deviceId ->
+                launch {
+                    gateway.send(
+                        deviceId,
+                        GatewayToBridgeMsg(
+                            UUID.randomUUID(),
+                            MsgMeta.Event,
+                            GatewayToBridgeMsgData.Player(
+                                GatewayToBridgePlayerMsg.TargetsChanged(payload),
+                            ),
+                        ),
+                        priority,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Same fan-out as snapshot. One failing send cancels the other sends in progress.
+     */
+    public suspend fun errorEvent(payload: PlayerErrorReply, priority: Priority = Priority.Normal) {
+        // Sent to every connected bridge, without filtering by visibility.
+        val deviceIds = gateway.connectedDeviceIds()
+        coroutineScope {
+            deviceIds.forEach { deviceId ->
+                launch {
+                    gateway.send(
+                        deviceId,
+                        GatewayToBridgeMsg(
+                            UUID.randomUUID(),
+                            MsgMeta.Event,
+                            GatewayToBridgeMsgData.Player(
+                                GatewayToBridgePlayerMsg.ErrorEvent(payload),
+                            ),
+                        ),
+                        priority,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Carries no payload. The envelope is the same as the other events apart from the message
+     * variant.
+     */
+    public suspend fun requestSpotifyWake(priority: Priority = Priority.Normal) {
+        val deviceIds = gateway.connectedDeviceIds()
+        coroutineScope {
+            deviceIds.forEach { deviceId ->
+                launch {
+                    gateway.send(
+                        deviceId,
+                        GatewayToBridgeMsg(
+                            UUID.randomUUID(),
+                            MsgMeta.Event,
+                            GatewayToBridgeMsgData.Player(GatewayToBridgePlayerMsg.RequestSpotifyWake),
+                        ),
+                        priority,
+                    )
+                }
+            }
+        }
+    }
+
+    // -- Inbound flows --------------------------------------------------
+    // Consumer apps subscribe here when they need per-message callbacks.
+
+    public val play: Flow<Pair<String, PlayUri>> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerPlayMsg>>()
+            .mapNotNull { msg -> (msg.data.payload as? PlayerPlayMsg.Play)?.let { msg.deviceId to it.payload } }
+
+    /**
+     * The type argument in filterIsInstance is erased at runtime, so this filter matches any
+     * Player inbound message. The safe cast on payload is what keeps only Queue messages and drops
+     * the rest through mapNotNull. The same holds for every flow in this section.
+     */
+    public val queue: Flow<Pair<String, QueueUri>> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerPlayMsg>>()
+            .mapNotNull { msg -> (msg.data.payload as? PlayerPlayMsg.Queue)?.let { msg.deviceId to it.payload } }
+
+    /**
+     * Emits only the sending device id, because Pause carries no payload. takeIf returns null for
+     * other control messages, and mapNotNull drops them.
+     */
+    public val pause: Flow<String> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> msg.deviceId.takeIf { msg.data.payload is PlayerControlMsg.Pause } }
+
+    public val resume: Flow<String> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> msg.deviceId.takeIf { msg.data.payload is PlayerControlMsg.Resume } }
+
+    public val skipNext: Flow<String> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> msg.deviceId.takeIf { msg.data.payload is PlayerControlMsg.SkipNext } }
+
+    public val skipPrev: Flow<String> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> msg.deviceId.takeIf { msg.data.payload is PlayerControlMsg.SkipPrev } }
+
+    /**
+     * Each flow applies its own filter chain to gateway.events. Collecting several of them
+     * collects the source once per flow.
+     */
+    public val skipToIndex: Flow<Pair<String, SkipToIndex>> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SkipToIndex)?.let { msg.deviceId to it.payload } }
+
+    public val seekTo: Flow<Pair<String, SeekTo>> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SeekTo)?.let { msg.deviceId to it.payload } }
+
+    public val setShuffle: Flow<Pair<String, SetShuffle>> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SetShuffle)?.let { msg.deviceId to it.payload } }
+
+    public val setRepeat: Flow<Pair<String, SetRepeat>> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SetRepeat)?.let { msg.deviceId to it.payload } }
+
+    public val setSpeed: Flow<Pair<String, SetSpeed>> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SetSpeed)?.let { msg.deviceId to it.payload } }
+
+    public val setCrossfade: Flow<Pair<String, SetCrossfade>> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
+            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SetCrossfade)?.let { msg.deviceId to it.payload } }
+
+    /**
+     * Transfer messages come from a separate message family, PlayerTransferMsg, so they never
+     * appear in the control flows above.
+     */
+    public val transferTo: Flow<Pair<String, TransferTo>> =
+        gateway.events
+            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerTransferMsg>>()
+            .mapNotNull { msg -> (msg.data.payload as? PlayerTransferMsg.TransferTo)?.let { msg.deviceId to it.payload } }
+}

@@ -1,0 +1,9 @@
+package com.gallatix.gateway
+
+class WebappSurfaceForDeviceFilter16(
+    private val upstream: kotlinx.coroutines.flow.Flow<GatewayEvent.Message>,
+    private val device: WebappSurfaceForDevice,
+) : kotlinx.coroutines.flow.Flow<GatewayEvent.Message> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<GatewayEvent.Message>) {
+        // Each collect call collects upstream again, passing on only this device's messages.
+        upstream.collect(WebappSurfaceForDeviceFilter16Collector(collector, device)) } }

@@ -1,0 +1,23 @@
+package com.gallatix.gateway
+
+import com.gallatix.schema.BridgeToGatewayMsgData
+import com.gallatix.schema.BridgeToGatewayNetMsg
+import com.gallatix.schema.NetWsSend
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class WsSendCollector(
+    private val collector: FlowCollector<NetWsSend>,
+) : FlowCollector<GatewayEvent.Message> {
+    /**
+     * Anything that is not a Net WsSend message is skipped without error, and emit suspends until
+     * the downstream collector returns.
+     */
+    override suspend fun emit(value: GatewayEvent.Message) {
+        val message = value.message
+
+        (message.data as? BridgeToGatewayMsgData.Net)
+            ?.let { it.data as? BridgeToGatewayNetMsg.WsSend }
+            ?.data
+            ?.let { collector.emit(it) }
+    }
+}

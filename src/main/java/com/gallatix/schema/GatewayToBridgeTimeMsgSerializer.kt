@@ -1,0 +1,5 @@
+package com.gallatix.schema
+
+import kotlinx.serialization.KSerializer
+
+internal object GatewayToBridgeTimeMsgSerializer : KSerializer<GatewayToBridgeTimeMsg> by AdjacentTaggedSerializer(GatewayToBridgeTimeMsg::class, tag = "event")

@@ -1,0 +1,9 @@
+package com.gallatix.schema
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * The "type" discriminator is the `error.type` key LibraryErrorReply documents; rename both
+ * together.
+ */
+object LibraryErrorSerializer : KSerializer<LibraryError> by AdjacentTaggedSerializer(LibraryError::class, typeDiscriminator = "type")

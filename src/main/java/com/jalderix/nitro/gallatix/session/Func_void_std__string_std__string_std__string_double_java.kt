@@ -1,0 +1,19 @@
+package com.jalderix.nitro.gallatix.session
+
+import kotlin.jvm.functions.Function4
+
+/**
+ * Represents the Java/Kotlin callback "(origin: String, level: String, message: String, ts: Double) -> Unit".
+ * This implements the Java functional interface "Function4<String, String, String, Double, Unit>" under the hood, so that it can be passed around as a normal Java object.
+ */
+public class Func_void_std__string_std__string_std__string_double_java(
+  private val function: Function4<String, String, String, Double, Unit>
+): Func_void_std__string_std__string_std__string_double {
+  /**
+   * Forwards straight to the wrapped lambda on the caller's thread; any exception it throws
+   * reaches the caller unchanged.
+   */
+  override fun invoke(origin: String, level: String, message: String, ts: Double): Unit {
+    return this.function.invoke(origin, level, message, ts)
+  }
+}

@@ -1,0 +1,6 @@
+package com.jalderix.nitro.gallatix.session
+
+internal suspend fun downloadVoiceModel() {
+  // With no backend, this returns without doing anything and reports no error.
+  HybridGallatixSession.backend?.downloadVoiceModel()
+}

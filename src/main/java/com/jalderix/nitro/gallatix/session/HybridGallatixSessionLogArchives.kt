@@ -1,0 +1,7 @@
+package com.jalderix.nitro.gallatix.session
+
+/**
+ * With no backend this yields an empty array instead of failing.
+ */
+internal suspend fun HybridGallatixSession.logArchives(): Array<GallatixLogArchive> =
+  HybridGallatixSession.backend?.logArchives() ?: emptyArray()

@@ -1,0 +1,8 @@
+package com.jalderix.nitro.gallatix.session
+
+/**
+ * Without a backend this is a silent no-op rather than an error.
+ */
+internal suspend fun HybridGallatixSession.reconnectPeer(deviceId: String) {
+  HybridGallatixSession.backend?.reconnectPeer(deviceId)
+}

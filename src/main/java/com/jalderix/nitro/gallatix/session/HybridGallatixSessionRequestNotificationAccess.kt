@@ -1,0 +1,8 @@
+package com.jalderix.nitro.gallatix.session
+
+/**
+ * Uses require(), not backend?, so there is no silent no-op path.
+ */
+internal suspend fun HybridGallatixSession.requestNotificationAccess() {
+  HybridGallatixSession.require().requestNotificationAccess()
+}

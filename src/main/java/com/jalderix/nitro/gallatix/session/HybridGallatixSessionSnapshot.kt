@@ -1,0 +1,9 @@
+package com.jalderix.nitro.gallatix.session
+
+/**
+ * Resolves the backend on every call, then returns its snapshot as is.
+ */
+suspend fun HybridGallatixSession.snapshot(): GallatixSessionSnapshot {
+  val backend = HybridGallatixSession.require()
+  return backend.snapshot()
+}

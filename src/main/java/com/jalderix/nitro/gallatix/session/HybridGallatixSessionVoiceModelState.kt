@@ -1,0 +1,9 @@
+package com.jalderix.nitro.gallatix.session
+
+/**
+ * Returns the backend's voice model state without converting or wrapping it.
+ */
+suspend fun HybridGallatixSession.voiceModelState(): GallatixVoiceModelState {
+  val backend = HybridGallatixSession.require()
+  return backend.voiceModelState()
+}

@@ -1,0 +1,14 @@
+package com.jalderix.nitro.gallatix.session
+
+import com.jalderix.nitro.core.NullType
+
+suspend fun HybridGallatixSession.webappIcon(deviceId: String, id: String): Variant_NullType_GallatixWebappIcon {
+  val backend = HybridGallatixSession.require()
+  val __result = backend.webappIcon(deviceId = deviceId, id = id)
+  // A null icon becomes First(NullType.NULL); any non-null icon is wrapped in Second.
+  return if (__result != null) {
+    Variant_NullType_GallatixWebappIcon.Second(__result)
+  } else {
+    Variant_NullType_GallatixWebappIcon.First(NullType.NULL)
+  }
+}

@@ -1,0 +1,8 @@
+package com.jalderix.nitro.gallatix.session
+
+/**
+ * With no backend set, the flag change is dropped without error.
+ */
+internal suspend fun setDeviceAutoResume(deviceId: String, enabled: Boolean) {
+  HybridGallatixSession.backend?.setDeviceAutoResume(deviceId, enabled)
+}

@@ -1,0 +1,8 @@
+package com.jalderix.nitro.gallatix.session
+
+/**
+ * Uses require() rather than backend?., so a missing backend is not silently skipped.
+ */
+internal suspend fun setDisplaySettings(deviceId: String, settings: GallatixDisplaySettings) {
+  HybridGallatixSession.require().setDisplaySettings(deviceId, settings)
+}

@@ -1,0 +1,8 @@
+package com.jalderix.nitro.gallatix.session
+
+/**
+ * Uses require(), unlike the setters here that skip when backend is null.
+ */
+internal suspend fun setLauncherGesture(deviceId: String, gesture: GallatixLauncherGesture) {
+  HybridGallatixSession.require().setLauncherGesture(deviceId, gesture)
+}

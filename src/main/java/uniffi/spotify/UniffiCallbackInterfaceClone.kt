@@ -1,0 +1,7 @@
+package uniffi.spotify
+
+internal interface UniffiCallbackInterfaceClone : com.sun.jna.Callback {
+    @Throws(InternalException::class)
+    fun callback(`handle`: Long
+    ): Long
+}
