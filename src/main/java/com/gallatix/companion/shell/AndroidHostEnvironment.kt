@@ -23,9 +23,9 @@ class AndroidHostEnvironment : HostEnvironment {
         // The full current offset is utcOffsetMinutes plus dstOffsetMinutes. For example, UTC+1 in
         // summer time gives 60 and 60.
         return HostClock(
-            timezoneName = zone.id,
+            tzIana = zone.id,
             locale = Locale.getDefault().toLanguageTag(),
-            currentTimeUnixSeconds = (instant / 1_000).coerceAtLeast(0).toULong(),
+            unixSeconds = (instant / 1_000).coerceAtLeast(0).toULong(),
             utcOffsetMinutes = (zone.rawOffset / 60_000).toShort(),
             dstOffsetMinutes = dstMinutes.toByte(),
         )

@@ -92,7 +92,6 @@ class KtorHttpTransport : HttpTransport, AutoCloseable {
                             response.status.value.toUShort(),
                             headersOf(response),
                             response.bodyAsBytes(),
-                            null,
                         ),
                     )
                 } catch (cause: Throwable) {

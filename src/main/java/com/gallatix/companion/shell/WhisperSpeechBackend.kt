@@ -71,14 +71,13 @@ internal class WhisperSpeechBackend(
                         it.complete(
                             Transcription(
                                 text = t.text,
-                                alternates = emptyList(),
+                                alternatives = emptyList(),
                                 segments = t.segments.map { s ->
                                     SpeechSegment(
                                         text = s.text,
                                         startMs = s.startMs.coerceAtLeast(0).toULong(),
                                         endMs = s.endMs.coerceAtLeast(0).toULong(),
                                         confidence = s.confidence,
-                                        null,
                                     )
                                 },
                                 confidence = t.confidence,
