@@ -27,7 +27,7 @@ data class GallatixLogArchive(
   override fun hashCode(): Int {
     // Archives with the same id but different pinned or current flags are unequal and hash
     // differently.
-    return arrayOf(id, startedAt, bytes, pinned, current).contentDeepHashCode()
+    return arrayOf<Any?>(id, startedAt, bytes, pinned, current).contentDeepHashCode()
   }
 
   companion object {

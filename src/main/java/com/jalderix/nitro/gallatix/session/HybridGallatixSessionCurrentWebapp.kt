@@ -7,7 +7,7 @@ import com.jalderix.nitro.core.NullType
  * wrapped as a variant that holds `NullType.NULL` when there is none.
  * Fails when no backend is registered.
  */
-internal suspend fun currentWebapp(deviceId: String): Variant_NullType_GallatixActiveWebapp {
+internal suspend fun currentWebappImpl(deviceId: String): Variant_NullType_GallatixActiveWebapp {
   val backend = HybridGallatixSession.require()
   val value = backend.currentWebapp(deviceId)
   // First carries the null case and Second the WebApp; swapping them changes what callers receive.

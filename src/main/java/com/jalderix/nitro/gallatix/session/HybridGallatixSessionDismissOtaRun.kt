@@ -3,7 +3,7 @@ package com.jalderix.nitro.gallatix.session
 /**
  * Uses require() rather than the nullable backend, so a missing backend is never skipped silently.
  */
-internal suspend fun dismissOtaRun(deviceId: String, lane: GallatixOtaLane) {
+internal suspend fun dismissOtaRunImpl(deviceId: String, lane: GallatixOtaLane) {
   val backend = HybridGallatixSession.require()
   return backend.dismissOtaRun(deviceId, lane)
 }

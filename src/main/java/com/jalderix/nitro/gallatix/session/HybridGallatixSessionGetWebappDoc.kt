@@ -2,7 +2,7 @@ package com.jalderix.nitro.gallatix.session
 
 import com.jalderix.nitro.core.NullType
 
-internal suspend fun getWebappDoc(
+internal suspend fun getWebappDocImpl(
   deviceId: String,
   id: String,
   key: String,

@@ -3,7 +3,7 @@ package com.jalderix.nitro.gallatix.session
 /**
  * The four optional Variant arguments are unwrapped; all other arguments pass through unchanged.
  */
-internal suspend fun HybridGallatixSession.installWebappFromUrl(deviceId: String, url: String, sha256: String, size: Double, provenance: Variant_NullType_String?, webappId: Variant_NullType_String?, webappName: Variant_NullType_String?, webappVersion: Variant_NullType_String?): GallatixWebappInfo {
+internal suspend fun HybridGallatixSession.installWebappFromUrlImpl(deviceId: String, url: String, sha256: String, size: Double, provenance: Variant_NullType_String?, webappId: Variant_NullType_String?, webappName: Variant_NullType_String?, webappVersion: Variant_NullType_String?): GallatixWebappInfo {
   val backend = HybridGallatixSession.require()
   val utProvenance = unwrapString(provenance)
   val utWebappId = unwrapString(webappId)
@@ -13,3 +13,6 @@ internal suspend fun HybridGallatixSession.installWebappFromUrl(deviceId: String
   // arguments' places.
   return backend.installWebappFromUrl(deviceId, url, sha256, size, utProvenance, utWebappId, utWebappName, utWebappVersion)
 }
+
+/** The string a variant holds, or null for both empty forms (Kotlin null and NullType). */
+internal fun unwrapString(value: Variant_NullType_String?): String? = value?.asSecondOrNull()

@@ -2,7 +2,7 @@ package com.jalderix.nitro.gallatix.session
 
 import com.jalderix.nitro.core.NullType
 
-internal suspend fun HybridGallatixSession.pickMedia(
+internal suspend fun HybridGallatixSession.pickMediaImpl(
   kind: GallatixPickKind,
   coverWidth: Double?,
   coverHeight: Double?,

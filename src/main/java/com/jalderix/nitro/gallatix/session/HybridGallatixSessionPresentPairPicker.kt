@@ -2,7 +2,7 @@ package com.jalderix.nitro.gallatix.session
 
 import com.jalderix.nitro.core.NullType
 
-internal suspend fun HybridGallatixSession.presentPairPicker(): Variant_NullType_GallatixBtDevice {
+internal suspend fun HybridGallatixSession.presentPairPickerImpl(): Variant_NullType_GallatixBtDevice {
   // Uses require(), unlike the backend?-based calls, so there is no silent default.
   val device = HybridGallatixSession.require().presentPairPicker()
   // A null device maps to First(NullType.NULL); otherwise it maps to Second.

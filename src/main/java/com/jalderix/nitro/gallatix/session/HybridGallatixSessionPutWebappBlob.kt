@@ -4,7 +4,7 @@ package com.jalderix.nitro.gallatix.session
  * Uses require(), not backend?, so nothing falls back silently; onProgress passes through
  * unchanged.
  */
-internal suspend fun HybridGallatixSession.putWebappBlob(
+internal suspend fun HybridGallatixSession.putWebappBlobImpl(
   deviceId: String,
   id: String,
   key: String,

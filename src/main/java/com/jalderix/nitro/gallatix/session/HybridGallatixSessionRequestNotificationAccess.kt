@@ -3,6 +3,6 @@ package com.jalderix.nitro.gallatix.session
 /**
  * Uses require(), not backend?, so there is no silent no-op path.
  */
-internal suspend fun HybridGallatixSession.requestNotificationAccess() {
+internal suspend fun HybridGallatixSession.requestNotificationAccessImpl() {
   HybridGallatixSession.require().requestNotificationAccess()
 }

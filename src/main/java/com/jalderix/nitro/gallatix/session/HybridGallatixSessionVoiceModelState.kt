@@ -3,7 +3,7 @@ package com.jalderix.nitro.gallatix.session
 /**
  * Returns the backend's voice model state without converting or wrapping it.
  */
-suspend fun HybridGallatixSession.voiceModelState(): GallatixVoiceModelState {
+suspend fun HybridGallatixSession.voiceModelStateImpl(): GallatixVoiceModelState {
   val backend = HybridGallatixSession.require()
   return backend.voiceModelState()
 }

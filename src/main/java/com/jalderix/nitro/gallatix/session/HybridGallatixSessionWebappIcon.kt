@@ -2,7 +2,7 @@ package com.jalderix.nitro.gallatix.session
 
 import com.jalderix.nitro.core.NullType
 
-suspend fun HybridGallatixSession.webappIcon(deviceId: String, id: String): Variant_NullType_GallatixWebappIcon {
+suspend fun HybridGallatixSession.webappIconImpl(deviceId: String, id: String): Variant_NullType_GallatixWebappIcon {
   val backend = HybridGallatixSession.require()
   val __result = backend.webappIcon(deviceId = deviceId, id = id)
   // A null icon becomes First(NullType.NULL); any non-null icon is wrapped in Second.

@@ -1,6 +1,6 @@
 package com.jalderix.nitro.gallatix.session
 
-suspend fun HybridGallatixSession.webappSettingsMarkup(
+suspend fun HybridGallatixSession.webappSettingsMarkupImpl(
   deviceId: String,
   id: String,
   origin: GallatixResourceOrigin,

@@ -1,6 +1,6 @@
 package com.jalderix.nitro.gallatix.session
 
-internal suspend fun setOtaPollConfig(config: Variant_NullType_GallatixOtaPollConfig?) {
+internal suspend fun setOtaPollConfigImpl(config: Variant_NullType_GallatixOtaPollConfig?) {
   // The First variant and a plain null both become null; only Second carries a config through.
   val native =
     when (config) {

@@ -3,6 +3,6 @@ package com.jalderix.nitro.gallatix.session
 /**
  * The array is passed on directly and is ignored while backend is null.
  */
-internal suspend fun setProviderPriority(ids: Array<String>) {
+internal suspend fun setProviderPriorityImpl(ids: Array<String>) {
   HybridGallatixSession.backend?.setProviderPriority(ids)
 }
