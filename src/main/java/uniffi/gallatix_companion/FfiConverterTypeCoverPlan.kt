@@ -24,11 +24,11 @@ public object FfiConverterTypeCoverPlan : FfiConverterRustBuffer<CoverPlan> {
     /**
      * This is the 4-byte tag plus each field's size, so Keep always takes exactly 4 bytes.
      */
-    override fun allocationSize(plan: CoverPlan): Long {
+    override fun allocationSize(plan: CoverPlan): ULong {
         return when(plan) {
-            is CoverPlan.Keep -> 4
+            is CoverPlan.Keep -> 4UL
             is CoverPlan.Encode -> (
-                4
+                4UL
                 + FfiConverterUInt.allocationSize(plan.width)
                 + FfiConverterUInt.allocationSize(plan.height)
                 + FfiConverterTypeStillFormat.allocationSize(plan.format)

@@ -45,5 +45,5 @@ public object FfiConverterTypeDeviceWaker : FfiConverter<DeviceWaker, Long> {
     /**
      * @suppress
      */
-    override fun allocationSize(value: DeviceWaker) = 8L
+    override fun allocationSize(value: DeviceWaker) = 8UL
 }

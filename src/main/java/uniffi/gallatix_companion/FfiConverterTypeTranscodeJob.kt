@@ -31,7 +31,7 @@ public object FfiConverterTypeTranscodeJob: FfiConverter<TranscodeJob, Long> {
         return lift(buf.getLong())
     }
 
-    override fun allocationSize(value: TranscodeJob) = 8L
+    override fun allocationSize(value: TranscodeJob) = 8UL
 
     override fun write(value: TranscodeJob, buf: ByteBuffer) {
         buf.putLong(lower(value))

@@ -22,7 +22,7 @@ public object FfiConverterTypeTranscodeSink: FfiConverter<TranscodeSink, Long> {
     /**
      * The handle is written as one Long.
      */
-    override fun allocationSize(value: TranscodeSink) = 8L
+    override fun allocationSize(value: TranscodeSink) = 8UL
 
     override fun write(value: TranscodeSink, buf: ByteBuffer) {
         buf.putLong(lower(value))

@@ -22,7 +22,7 @@ public object FfiConverterTypeTranscriptionSink: FfiConverter<TranscriptionSink,
     /**
      * One Long per handle.
      */
-    override fun allocationSize(value: TranscriptionSink) = 8L
+    override fun allocationSize(value: TranscriptionSink) = 8UL
 
     override fun write(value: TranscriptionSink, buf: ByteBuffer) {
         buf.putLong(lower(value))

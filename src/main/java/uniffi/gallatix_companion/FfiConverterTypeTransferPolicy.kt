@@ -31,7 +31,7 @@ public object FfiConverterTypeTransferPolicy: FfiConverter<TransferPolicy, Long>
         return lift(buf.getLong())
     }
 
-    override fun allocationSize(value: TransferPolicy) = 8L
+    override fun allocationSize(value: TransferPolicy) = 8UL
 
     override fun write(value: TransferPolicy, buf: ByteBuffer) {
         buf.putLong(lower(value))

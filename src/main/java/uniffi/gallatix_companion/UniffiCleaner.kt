@@ -1,6 +1,6 @@
 package uniffi.gallatix_companion
 
-internal interface UniffiCleaner {
+public interface UniffiCleaner {
     /**
      * Declared as a fun interface, so a lambda can act as a Cleanable.
      */

@@ -8,7 +8,7 @@ import com.sun.jna.Structure
  * the field names exactly, or JNA rejects the structure.
  */
 @Structure.FieldOrder("uniffiFree", "uniffiClone", "start", "stop", "snapshot", "authStatus", "requestAuthorization", "canPlayCatalogContent", "isOtherAudioPlaying", "playContext", "queueInsert", "command", "library", "libraryCount", "recentlyPlayed", "children", "recommendations", "resolve", "relations", "search", "isFavorite", "addFavorite", "artwork")
-open class UniffiVTableCallbackInterfaceAppleMusicBackend(
+internal open class UniffiVTableCallbackInterfaceAppleMusicBackend(
     @JvmField internal var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField internal var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField internal var start: UniffiCallbackInterfaceAppleMusicBackendMethod0? = null,

@@ -7,7 +7,7 @@ import com.sun.jna.Structure
  * methods. Changing the order or the count misaligns every later slot.
  */
 @Structure.FieldOrder("uniffiFree", "uniffiClone", "speak", "cancel", "cancelAll", "playEarcon")
-open class UniffiVTableCallbackInterfaceAudioBackend(
+internal open class UniffiVTableCallbackInterfaceAudioBackend(
     @JvmField internal var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField internal var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField internal var speak: UniffiCallbackInterfaceAudioBackendMethod0? = null,

@@ -4,7 +4,7 @@ import com.sun.jna.Structure
 
 // Represents the VTable struct that Rust generates for callback interfaces
 @Structure.FieldOrder("uniffiFree", "uniffiClone", "start", "stop", "snapshot", "setVolume", "setMute", "volumeUp", "volumeDown", "muteToggle")
-open class UniffiVTableCallbackInterfaceVolumeBackend(
+internal open class UniffiVTableCallbackInterfaceVolumeBackend(
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var start: UniffiCallbackInterfaceVolumeBackendMethod0? = null,

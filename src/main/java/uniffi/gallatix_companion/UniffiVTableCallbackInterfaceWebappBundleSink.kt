@@ -7,7 +7,7 @@ import com.sun.jna.Structure
  * shifts every function-pointer slot.
  */
 @Structure.FieldOrder("uniffiFree", "uniffiClone", "installed")
-open class UniffiVTableCallbackInterfaceWebappBundleSink(
+internal open class UniffiVTableCallbackInterfaceWebappBundleSink(
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var installed: UniffiCallbackInterfaceWebappBundleSinkMethod0? = null,

@@ -3,7 +3,7 @@ package uniffi.gallatix_companion
 import com.sun.jna.Structure
 
 @Structure.FieldOrder("uniffiFree", "uniffiClone", "connect", "send", "disconnect")
-open class UniffiVTableCallbackInterfaceWsTransport(
+internal open class UniffiVTableCallbackInterfaceWsTransport(
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var connect: UniffiCallbackInterfaceWsTransportMethod0? = null,

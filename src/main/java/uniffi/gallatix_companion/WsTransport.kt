@@ -12,7 +12,7 @@ public interface WsTransport {
      */
     fun `connect`(`connect`: WsConnect, `inbox`: WsInbox)
     
-    fun `disconnect`(`id`: kotlin.String, `code`: kotlin.UShort?, `reason`: kotlin.String)
+    fun `disconnect`(`id`: kotlin.String, `code`: kotlin.UShort?, `reason`: kotlin.String?)
     
     fun `send`(`id`: kotlin.String, `frame`: WsFrame)
     

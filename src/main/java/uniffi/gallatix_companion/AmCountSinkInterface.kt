@@ -1,0 +1,10 @@
+package uniffi.gallatix_companion
+
+public interface AmCountSinkInterface {
+    
+    fun `complete`(`value`: kotlin.UInt)
+    
+    fun `fail`(`reason`: kotlin.String)
+    
+    companion object
+}

@@ -1,0 +1,10 @@
+package uniffi.gallatix_companion
+
+public interface AmInboxInterface {
+    
+    fun `onLibraryChanged`()
+    
+    fun `onPlayerChanged`()
+    
+    companion object
+}

@@ -1,0 +1,13 @@
+package uniffi.gallatix_companion
+
+/**
+ * The wire value is the ordinal plus one. The commit does not give these variants;
+ * their names and order follow com.gallatix.schema.RepeatMode.
+ */
+enum class AmRepeatMode {
+    
+    OFF,
+    ALL,
+    ONE;
+    companion object
+}

@@ -1,0 +1,10 @@
+package uniffi.gallatix_companion
+
+public interface AmSnapshotSinkInterface {
+    
+    fun `complete`(`value`: AmPlayerSnapshot)
+    
+    fun `fail`(`reason`: kotlin.String)
+    
+    companion object
+}

@@ -1,0 +1,14 @@
+package uniffi.gallatix_companion
+
+/**
+ * The wire value is the ordinal plus one. The commit does not give these variants;
+ * their names and order follow the Nitro GallatixAncsAuthStatus.
+ */
+enum class AncsAuthStatus {
+    
+    UNKNOWN,
+    PROBING,
+    AUTHORIZED,
+    UNAUTHORIZED;
+    companion object
+}

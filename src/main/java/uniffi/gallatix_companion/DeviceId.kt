@@ -1,0 +1,6 @@
+package uniffi.gallatix_companion
+
+/**
+ * A device id; it crosses the FFI as a String.
+ */
+public typealias DeviceId = kotlin.String

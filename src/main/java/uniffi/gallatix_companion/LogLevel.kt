@@ -1,0 +1,15 @@
+package uniffi.gallatix_companion
+
+/**
+ * The wire value is the ordinal plus one. The commit does not give these variants;
+ * their names and order follow com.gallatix.schema.LogLevel.
+ */
+enum class LogLevel {
+    
+    TRACE,
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR;
+    companion object
+}

@@ -1,0 +1,8 @@
+package uniffi.gallatix_companion
+
+public interface MediaSessionInboxInterface {
+    
+    fun `onSessionsChanged`()
+    
+    companion object
+}

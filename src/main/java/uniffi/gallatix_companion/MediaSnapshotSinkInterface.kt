@@ -1,0 +1,8 @@
+package uniffi.gallatix_companion
+
+public interface MediaSnapshotSinkInterface {
+    
+    fun `complete`(`sessions`: List<MediaSessionSnapshot>)
+    
+    companion object
+}

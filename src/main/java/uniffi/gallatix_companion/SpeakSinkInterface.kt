@@ -1,0 +1,10 @@
+package uniffi.gallatix_companion
+
+public interface SpeakSinkInterface {
+    
+    fun `onFinished`(`ok`: kotlin.Boolean)
+    
+    fun `onStart`()
+    
+    companion object
+}
