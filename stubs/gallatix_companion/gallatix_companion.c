@@ -681,7 +681,7 @@ EXPORT RustBuffer uniffi_gallatix_companion_fn_method_companionsession_device_id
 
 EXPORT RustBuffer uniffi_gallatix_companion_fn_method_companionsession_device_log_snapshot(int64_t ptr, int32_t limit, RustCallStatus * call_status) { return rb_of("\x00\x00\x00\x00", 4);  /* SequenceTypeDeviceLogLine */ }
 
-EXPORT RustBuffer uniffi_gallatix_companion_fn_method_companionsession_device_log_verbosity(int64_t ptr, RustCallStatus * call_status) { return rb_of("", 0);  /* String */ }
+EXPORT RustBuffer uniffi_gallatix_companion_fn_method_companionsession_device_log_verbosity(int64_t ptr, RustCallStatus * call_status) { return rb_of("\x00\x00\x00\x01", 4);  /* TypeLogLevel */ }
 
 EXPORT RustBuffer uniffi_gallatix_companion_fn_method_companionsession_device_resume_target(int64_t ptr, RustBuffer deviceId, RustCallStatus * call_status) {
     rb_drop(deviceId);
