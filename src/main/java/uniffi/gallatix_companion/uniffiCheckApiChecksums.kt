@@ -1,890 +1,889 @@
 package uniffi.gallatix_companion
 
 // The checksums of the native API. The values the real core was built with are not in this
-// tree; these are the ones the stand-in library returns: the low 16 bits of the Java
-// String.hashCode of each checksum function's own name.
-@Suppress("UNUSED_PARAMETER")
+// tree; these are the ones the stand-in library returns: the low 16 bits of the 32-bit FNV-1a
+// hash of each checksum function's name after "checksum_".
 internal fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
-    if (lib.uniffi_gallatix_companion_checksum_constructor_companionsession_create() != 3200) {
+    if (lib.uniffi_gallatix_companion_checksum_constructor_companionsession_create() != 12587) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_constructor_logstore_install() != 36522) {
+    if (lib.uniffi_gallatix_companion_checksum_constructor_logstore_install() != 18303) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_constructor_otarunstore_new() != 46818) {
+    if (lib.uniffi_gallatix_companion_checksum_constructor_otarunstore_new() != 55737) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_nlu_fast_path_match() != 52407) {
+    if (lib.uniffi_gallatix_companion_checksum_func_nlu_fast_path_match() != 46944) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_nlu_intent_catalog() != 38029) {
+    if (lib.uniffi_gallatix_companion_checksum_func_nlu_intent_catalog() != 38668) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_nlu_rejection_evaluate() != 7078) {
+    if (lib.uniffi_gallatix_companion_checksum_func_nlu_rejection_evaluate() != 34965) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_ota_artifact_urls() != 64799) {
+    if (lib.uniffi_gallatix_companion_checksum_func_ota_artifact_urls() != 48868) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_ota_builtin_webapp_url() != 16619) {
+    if (lib.uniffi_gallatix_companion_checksum_func_ota_builtin_webapp_url() != 57712) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_ota_cancelled_reason() != 64580) {
+    if (lib.uniffi_gallatix_companion_checksum_func_ota_cancelled_reason() != 3763) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_ota_composite_version_string() != 27490) {
+    if (lib.uniffi_gallatix_companion_checksum_func_ota_composite_version_string() != 37863) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_ota_daemon_patch_url() != 61519) {
+    if (lib.uniffi_gallatix_companion_checksum_func_ota_daemon_patch_url() != 8992) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_ota_patch_source_matches() != 35896) {
+    if (lib.uniffi_gallatix_companion_checksum_func_ota_patch_source_matches() != 23551) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_ota_run_progress() != 57779) {
+    if (lib.uniffi_gallatix_companion_checksum_func_ota_run_progress() != 20018) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_parse_lrc() != 27362) {
+    if (lib.uniffi_gallatix_companion_checksum_func_parse_lrc() != 9531) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_parse_ota_composite_version() != 43202) {
+    if (lib.uniffi_gallatix_companion_checksum_func_parse_ota_composite_version() != 31757) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_parse_ota_discover_manifest() != 42855) {
+    if (lib.uniffi_gallatix_companion_checksum_func_parse_ota_discover_manifest() != 4564) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_plan_cover() != 19056) {
+    if (lib.uniffi_gallatix_companion_checksum_func_plan_cover() != 18039) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_func_plan_video() != 2868) {
+    if (lib.uniffi_gallatix_companion_checksum_func_plan_video() != 48503) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_actionsink_complete() != 19229) {
+    if (lib.uniffi_gallatix_companion_checksum_method_actionsink_complete() != 32146) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_actionsink_fail() != 33538) {
+    if (lib.uniffi_gallatix_companion_checksum_method_actionsink_fail() != 50429) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amactionsink_fail() != 1494) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amactionsink_fail() != 27215) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amactionsink_ok() != 35476) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amactionsink_ok() != 58157) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amartworksink_complete() != 19759) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amartworksink_complete() != 31484) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amartworksink_fail() != 24084) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amartworksink_fail() != 59739) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amauthsink_complete() != 26175) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amauthsink_complete() != 23668) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amauthsink_fail() != 32548) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amauthsink_fail() != 44483) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amcatalogsink_complete() != 26922) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amcatalogsink_complete() != 34397) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amcatalogsink_fail() != 44943) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amcatalogsink_fail() != 15814) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amcountsink_complete() != 61300) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amcountsink_complete() != 825) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amcountsink_fail() != 60121) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amcountsink_fail() != 38770) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amfavoritessink_complete() != 39980) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amfavoritessink_complete() != 25371) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amfavoritessink_fail() != 45969) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amfavoritessink_fail() != 44744) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amflagsink_complete() != 17147) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amflagsink_complete() != 420) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amflagsink_fail() != 6624) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amflagsink_fail() != 56627) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_aminbox_on_library_changed() != 13159) {
+    if (lib.uniffi_gallatix_companion_checksum_method_aminbox_on_library_changed() != 30852) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_aminbox_on_player_changed() != 57407) {
+    if (lib.uniffi_gallatix_companion_checksum_method_aminbox_on_player_changed() != 14150) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amitemsink_complete() != 11956) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amitemsink_complete() != 17007) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amitemsink_fail() != 51737) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amitemsink_fail() != 25484) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amitemssink_complete() != 32867) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amitemssink_complete() != 34476) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amitemssink_fail() != 19272) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amitemssink_fail() != 63179) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_ampagesink_complete() != 20664) {
+    if (lib.uniffi_gallatix_companion_checksum_method_ampagesink_complete() != 61019) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_ampagesink_fail() != 36381) {
+    if (lib.uniffi_gallatix_companion_checksum_method_ampagesink_fail() != 47368) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amrelationssink_complete() != 42124) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amrelationssink_complete() != 45627) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amrelationssink_fail() != 60401) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amrelationssink_fail() != 24552) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amsearchsink_complete() != 34239) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amsearchsink_complete() != 63606) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amsearchsink_fail() != 24228) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amsearchsink_fail() != 60849) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amshelvessink_complete() != 48443) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amshelvessink_complete() != 48472) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amshelvessink_fail() != 46112) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amshelvessink_fail() != 33383) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amsnapshotsink_complete() != 60067) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amsnapshotsink_complete() != 35006) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_amsnapshotsink_fail() != 54664) {
+    if (lib.uniffi_gallatix_companion_checksum_method_amsnapshotsink_fail() != 60937) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_add_favorite() != 18914) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_add_favorite() != 4563) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_artwork() != 54412) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_artwork() != 14261) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_auth_status() != 13057) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_auth_status() != 13528) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_can_play_catalog_content() != 61119) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_can_play_catalog_content() != 29808) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_children() != 29799) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_children() != 41788) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_command() != 23523) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_command() != 40768) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_is_favorite() != 36265) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_is_favorite() != 38388) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_is_other_audio_playing() != 45993) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_is_other_audio_playing() != 1994) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_library() != 41299) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_library() != 12486) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_library_count() != 52003) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_library_count() != 21994) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_play_context() != 38412) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_play_context() != 1677) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_queue_insert() != 9231) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_queue_insert() != 10542) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_recently_played() != 46690) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_recently_played() != 10827) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_recommendations() != 7282) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_recommendations() != 46117) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_relations() != 64655) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_relations() != 34616) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_request_authorization() != 4449) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_request_authorization() != 19290) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_resolve() != 65156) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_resolve() != 57949) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_search() != 62992) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_search() != 51051) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_snapshot() != 60460) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_snapshot() != 47123) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_start() != 34554) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_start() != 13505) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_stop() != 37482) {
+    if (lib.uniffi_gallatix_companion_checksum_method_applemusicbackend_stop() != 42555) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_audiobackend_cancel() != 52233) {
+    if (lib.uniffi_gallatix_companion_checksum_method_audiobackend_cancel() != 46910) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_audiobackend_cancel_all() != 18539) {
+    if (lib.uniffi_gallatix_companion_checksum_method_audiobackend_cancel_all() != 6086) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_audiobackend_play_earcon() != 26024) {
+    if (lib.uniffi_gallatix_companion_checksum_method_audiobackend_play_earcon() != 12695) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_audiobackend_speak() != 62563) {
+    if (lib.uniffi_gallatix_companion_checksum_method_audiobackend_speak() != 25690) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_blobprogresssink_progress() != 19325) {
+    if (lib.uniffi_gallatix_companion_checksum_method_blobprogresssink_progress() != 25216) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_append_blob_handle() != 28648) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_append_blob_handle() != 7921) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_apply_ota_update() != 3584) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_apply_ota_update() != 60659) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_available_providers() != 61065) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_available_providers() != 27774) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_cancel_auth() != 26922) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_cancel_auth() != 39657) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_cancel_media_import() != 482) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_cancel_media_import() != 32759) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_capability_flags() != 49635) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_capability_flags() != 46714) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_catalog_sources() != 51183) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_catalog_sources() != 42642) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_check_for_ota_update() != 44124) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_check_for_ota_update() != 17639) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_companion_debug() != 45501) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_companion_debug() != 2550) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_complete_provider_auth() != 51635) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_complete_provider_auth() != 42916) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_connect_network() != 15926) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_connect_network() != 1507) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_connect_provider() != 41705) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_connect_provider() != 51722) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_create_blob_handle() != 32458) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_create_blob_handle() != 7517) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_current_webapp() != 50646) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_current_webapp() != 61875) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_default_resume_target() != 258) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_default_resume_target() != 52699) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_delete_webapp_blob() != 50750) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_delete_webapp_blob() != 13961) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_delete_webapp_config_field() != 62302) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_delete_webapp_config_field() != 11299) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_delete_webapp_doc() != 5751) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_delete_webapp_doc() != 18348) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_auto_resume() != 55511) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_auto_resume() != 19694) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_identity() != 37604) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_identity() != 33937) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_log_snapshot() != 28549) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_log_snapshot() != 8708) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_log_verbosity() != 56554) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_log_verbosity() != 42377) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_resume_target() != 53117) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_resume_target() != 11060) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_set_nickname() != 35537) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_device_set_nickname() != 26594) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_disconnect_network() != 13838) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_disconnect_network() != 295) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_disconnect_provider() != 42513) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_disconnect_provider() != 62622) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_dismiss_ota_run() != 10384) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_dismiss_ota_run() != 27003) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_download_companion_update() != 34384) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_download_companion_update() != 23935) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_download_voice_model() != 53352) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_download_voice_model() != 64839) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_fetch_ota_manifest() != 51674) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_fetch_ota_manifest() != 27455) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_follow_host() != 7763) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_follow_host() != 5664) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_forget_device() != 59013) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_forget_device() != 50420) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_get_webapp_doc() != 43730) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_get_webapp_doc() != 39129) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_import_picked_media() != 7580) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_import_picked_media() != 45037) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_install_webapp() != 21364) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_install_webapp() != 43569) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_install_webapp_from_url() != 42949) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_install_webapp_from_url() != 27348) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_list_webapp_blobs() != 52514) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_list_webapp_blobs() != 63811) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_list_webapp_config() != 36886) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_list_webapp_config() != 8399) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_list_webapp_doc() != 51428) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_list_webapp_doc() != 22093) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_list_webapps() != 15336) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_list_webapps() != 20249) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_log_inbox() != 15848) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_log_inbox() != 19061) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_media_import_ticket() != 64424) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_media_import_ticket() != 57141) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_ota_run_progress() != 35559) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_ota_run_progress() != 13034) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_put_webapp_blob() != 4988) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_put_webapp_blob() != 60659) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_resumed() != 14644) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_resumed() != 53157) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_capability_flags() != 7840) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_capability_flags() != 31875) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_catalog_sources() != 24466) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_catalog_sources() != 11529) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_companion_launch() != 53830) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_companion_launch() != 41313) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_device_auto_resume() != 64084) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_device_auto_resume() != 47039) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_device_log_streaming() != 27902) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_device_log_streaming() != 47645) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_device_log_verbosity() != 37671) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_device_log_verbosity() != 11864) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_device_resume_target() != 34234) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_device_resume_target() != 12585) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_display_settings() != 26880) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_display_settings() != 37907) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_follow_host() != 65398) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_follow_host() != 54863) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_launcher_gesture() != 19882) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_launcher_gesture() != 6965) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_ota_poll_config() != 44319) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_ota_poll_config() != 53742) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_provider_priority() != 10802) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_provider_priority() != 13573) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_webapp_config_field() != 17519) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_webapp_config_field() != 52484) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_webapp_doc() != 7750) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_webapp_doc() != 30069) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_webapp_slot() != 29360) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_set_webapp_slot() != 17) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_snapshot() != 17927) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_snapshot() != 51332) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_start() != 62207) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_start() != 27916) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_stop() != 4549) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_stop() != 23656) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_switch_webapp() != 50005) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_switch_webapp() != 60804) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_time_changed() != 54789) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_time_changed() != 15286) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_uninstall_webapp() != 60813) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_uninstall_webapp() != 14242) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_voice_model_paths() != 60392) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_voice_model_paths() != 23859) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_webapp_resource() != 3101) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_webapp_resource() != 51726) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_webapp_slots() != 41094) {
+    if (lib.uniffi_gallatix_companion_checksum_method_companionsession_webapp_slots() != 50195) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_connectivityinbox_on_changed() != 29430) {
+    if (lib.uniffi_gallatix_companion_checksum_method_connectivityinbox_on_changed() != 54549) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_connectivitymonitor_start() != 16020) {
+    if (lib.uniffi_gallatix_companion_checksum_method_connectivitymonitor_start() != 49755) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_connectivitymonitor_stop() != 32656) {
+    if (lib.uniffi_gallatix_companion_checksum_method_connectivitymonitor_stop() != 9353) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_devicewaker_wake_device() != 49016) {
+    if (lib.uniffi_gallatix_companion_checksum_method_devicewaker_wake_device() != 52775) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_earconsink_on_finished() != 676) {
+    if (lib.uniffi_gallatix_companion_checksum_method_earconsink_on_finished() != 32197) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_config_changed() != 53025) {
+    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_config_changed() != 7320) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_deliver() != 10235) {
+    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_deliver() != 3698) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_device_active() != 55141) {
+    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_device_active() != 54610) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_device_connected() != 51786) {
+    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_device_connected() != 34287) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_device_disconnected() != 858) {
+    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_device_disconnected() != 57315) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_start() != 41144) {
+    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_start() != 62395) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_stop() != 18668) {
+    if (lib.uniffi_gallatix_companion_checksum_method_extensionhost_stop() != 35177) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_extensionhostinbox_running_changed() != 44678) {
+    if (lib.uniffi_gallatix_companion_checksum_method_extensionhostinbox_running_changed() != 1627) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_extensionhostinbox_send_to_device() != 3089) {
+    if (lib.uniffi_gallatix_companion_checksum_method_extensionhostinbox_send_to_device() != 32152) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoinbox_on_authorization_change() != 43710) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoinbox_on_authorization_change() != 41573) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoinbox_on_error() != 3712) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoinbox_on_error() != 30663) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoinbox_on_position() != 27057) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoinbox_on_position() != 27812) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_can_provide_location() != 23185) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_can_provide_location() != 62694) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_cancel_once() != 58839) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_cancel_once() != 56178) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_configure() != 7127) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_configure() != 51452) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_request_authorization() != 22074) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_request_authorization() != 4955) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_request_once() != 64416) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_request_once() != 64183) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_start() != 40403) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_start() != 3428) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_start_updating() != 47154) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_start_updating() != 25467) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_stop() != 48241) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_stop() != 64864) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_stop_updating() != 11092) {
+    if (lib.uniffi_gallatix_companion_checksum_method_geoprovider_stop_updating() != 39855) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_hostenvironment_clock() != 23272) {
+    if (lib.uniffi_gallatix_companion_checksum_method_hostenvironment_clock() != 33093) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_hoststatebackend_start() != 23232) {
+    if (lib.uniffi_gallatix_companion_checksum_method_hoststatebackend_start() != 1847) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_hoststatebackend_stop() != 11748) {
+    if (lib.uniffi_gallatix_companion_checksum_method_hoststatebackend_stop() != 6301) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_hoststatebackend_watch_idle() != 37286) {
+    if (lib.uniffi_gallatix_companion_checksum_method_hoststatebackend_watch_idle() != 8043) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_hoststateinbox_on_away() != 45150) {
+    if (lib.uniffi_gallatix_companion_checksum_method_hoststateinbox_on_away() != 995) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_hoststateinbox_on_idle() != 3396) {
+    if (lib.uniffi_gallatix_companion_checksum_method_hoststateinbox_on_idle() != 30411) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_hoststateinbox_on_sleeping() != 64283) {
+    if (lib.uniffi_gallatix_companion_checksum_method_hoststateinbox_on_sleeping() != 34824) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_httpdownloadsink_on_chunk() != 54999) {
+    if (lib.uniffi_gallatix_companion_checksum_method_httpdownloadsink_on_chunk() != 7592) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_httpdownloadsink_on_failed() != 27923) {
+    if (lib.uniffi_gallatix_companion_checksum_method_httpdownloadsink_on_failed() != 58934) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_httpdownloadsink_on_finished() != 48072) {
+    if (lib.uniffi_gallatix_companion_checksum_method_httpdownloadsink_on_finished() != 10517) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_httpdownloadsink_on_response() != 3991) {
+    if (lib.uniffi_gallatix_companion_checksum_method_httpdownloadsink_on_response() != 17768) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_httpsink_complete() != 51595) {
+    if (lib.uniffi_gallatix_companion_checksum_method_httpsink_complete() != 30396) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_httpsink_fail() != 26736) {
+    if (lib.uniffi_gallatix_companion_checksum_method_httpsink_fail() != 36891) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_httptransport_download() != 39032) {
+    if (lib.uniffi_gallatix_companion_checksum_method_httptransport_download() != 5851) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_httptransport_execute() != 27013) {
+    if (lib.uniffi_gallatix_companion_checksum_method_httptransport_execute() != 62050) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_imagescaler_scale() != 37692) {
+    if (lib.uniffi_gallatix_companion_checksum_method_imagescaler_scale() != 3243) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_bytes() != 49200) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_bytes() != 8769) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_connected() != 34894) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_connected() != 34593) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_disconnected() != 22230) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_disconnected() != 22453) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_link_failed() != 11303) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_link_failed() != 47114) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_send_failed() != 4313) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_send_failed() != 20748) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_write_complete() != 25460) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linkinbox_on_write_complete() != 61101) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_disconnect() != 26366) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_disconnect() != 33537) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_max_batch_bytes() != 54185) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_max_batch_bytes() != 4928) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_reconnect() != 14517) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_reconnect() != 42696) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_send() != 53098) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_send() != 24381) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_start() != 49344) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_start() != 42169) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_stop() != 2020) {
+    if (lib.uniffi_gallatix_companion_checksum_method_linktransport_stop() != 49683) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_loginbox_push() != 51749) {
+    if (lib.uniffi_gallatix_companion_checksum_method_loginbox_push() != 39228) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logsink_on_line() != 56602) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logsink_on_line() != 29385) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logstore_archives() != 62849) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logstore_archives() != 9100) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logstore_clear() != 25277) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logstore_clear() != 13832) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logstore_delete() != 26427) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logstore_delete() != 25604) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logstore_export_to() != 18262) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logstore_export_to() != 23379) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logstore_flush() != 59252) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logstore_flush() != 33179) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logstore_read() != 24358) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logstore_read() != 23067) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logstore_record() != 19937) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logstore_record() != 48830) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logstore_retained_bytes() != 27232) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logstore_retained_bytes() != 42563) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_logstore_write() != 1103) {
+    if (lib.uniffi_gallatix_companion_checksum_method_logstore_write() != 2490) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediaartsink_complete() != 5236) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediaartsink_complete() != 48923) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_art() != 43508) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_art() != 25157) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_control() != 25710) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_control() != 43973) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_is_access_granted() != 62566) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_is_access_granted() != 41635) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_snapshot_all() != 49205) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_snapshot_all() != 41256) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_start() != 21427) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_start() != 40668) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_stop() != 51857) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediasessionbackend_stop() != 12920) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediasessioninbox_on_sessions_changed() != 14069) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediasessioninbox_on_sessions_changed() != 61984) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediasnapshotsink_complete() != 53455) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediasnapshotsink_complete() != 30254) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediatranscoder_poster() != 4861) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediatranscoder_poster() != 39336) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_mediatranscoder_transcode() != 55525) {
+    if (lib.uniffi_gallatix_companion_checksum_method_mediatranscoder_transcode() != 26924) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_modelartifactvalidator_validate() != 11724) {
+    if (lib.uniffi_gallatix_companion_checksum_method_modelartifactvalidator_validate() != 63365) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_nlumodelrunner_predict() != 10094) {
+    if (lib.uniffi_gallatix_companion_checksum_method_nlumodelrunner_predict() != 5571) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_nlumodelrunner_prewarm() != 44605) {
+    if (lib.uniffi_gallatix_companion_checksum_method_nlumodelrunner_prewarm() != 38854) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_notificationbackend_invoke_negative() != 65364) {
+    if (lib.uniffi_gallatix_companion_checksum_method_notificationbackend_invoke_negative() != 49751) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_notificationbackend_invoke_positive() != 36120) {
+    if (lib.uniffi_gallatix_companion_checksum_method_notificationbackend_invoke_positive() != 57371) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_notificationbackend_start() != 27034) {
+    if (lib.uniffi_gallatix_companion_checksum_method_notificationbackend_start() != 52349) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_notificationbackend_stop() != 56266) {
+    if (lib.uniffi_gallatix_companion_checksum_method_notificationbackend_stop() != 30447) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_notificationinbox_on_posted() != 61193) {
+    if (lib.uniffi_gallatix_companion_checksum_method_notificationinbox_on_posted() != 56620) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_notificationinbox_on_removed() != 24534) {
+    if (lib.uniffi_gallatix_companion_checksum_method_notificationinbox_on_removed() != 52401) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_annotate_webapp() != 55521) {
+    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_annotate_webapp() != 18556) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_available() != 43978) {
+    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_available() != 18911) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_dismiss() != 8139) {
+    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_dismiss() != 43848) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_ingest() != 46339) {
+    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_ingest() != 52356) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_interrupt() != 20324) {
+    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_interrupt() != 9407) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_open_run_kind() != 20382) {
+    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_open_run_kind() != 10033) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_poll_status() != 46387) {
+    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_poll_status() != 53652) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_runs() != 6567) {
+    if (lib.uniffi_gallatix_companion_checksum_method_otarunstore_runs() != 27998) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phonebackend_command() != 61188) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phonebackend_command() != 63727) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phonebackend_start() != 28251) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phonebackend_start() != 18094) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phonebackend_state_get() != 55329) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phonebackend_state_get() != 62192) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phonebackend_stop() != 47849) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phonebackend_stop() != 28662) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_call_ended() != 38500) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_call_ended() != 23915) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_call_started() != 51627) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_call_started() != 3598) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_call_updated() != 27109) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_call_updated() != 63424) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_communications() != 31400) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_communications() != 7893) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_state() != 1254) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phoneinbox_on_state() != 4301) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phonestatesink_complete() != 42896) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phonestatesink_complete() != 48787) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_phonestatesink_fail() != 4341) {
+    if (lib.uniffi_gallatix_companion_checksum_method_phonestatesink_fail() != 14128) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_preparesink_on_failed() != 8550) {
+    if (lib.uniffi_gallatix_companion_checksum_method_preparesink_on_failed() != 23891) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_preparesink_on_progress() != 43286) {
+    if (lib.uniffi_gallatix_companion_checksum_method_preparesink_on_progress() != 60157) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_preparesink_on_ready() != 33626) {
+    if (lib.uniffi_gallatix_companion_checksum_method_preparesink_on_ready() != 43465) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_secretstore_get() != 9590) {
+    if (lib.uniffi_gallatix_companion_checksum_method_secretstore_get() != 61649) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_secretstore_get_blob() != 48326) {
+    if (lib.uniffi_gallatix_companion_checksum_method_secretstore_get_blob() != 38801) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_secretstore_remove() != 11876) {
+    if (lib.uniffi_gallatix_companion_checksum_method_secretstore_remove() != 57707) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_secretstore_set() != 21122) {
+    if (lib.uniffi_gallatix_companion_checksum_method_secretstore_set() != 49661) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_sessioneventsink_on_event() != 5840) {
+    if (lib.uniffi_gallatix_companion_checksum_method_sessioneventsink_on_event() != 6797) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_speaksink_on_finished() != 6054) {
+    if (lib.uniffi_gallatix_companion_checksum_method_speaksink_on_finished() != 15093) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_speaksink_on_start() != 55726) {
+    if (lib.uniffi_gallatix_companion_checksum_method_speaksink_on_start() != 15417) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_speechrecognizer_prepare() != 53856) {
+    if (lib.uniffi_gallatix_companion_checksum_method_speechrecognizer_prepare() != 38001) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_speechrecognizer_transcribe() != 34300) {
+    if (lib.uniffi_gallatix_companion_checksum_method_speechrecognizer_transcribe() != 43013) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_app_bundle() != 31485) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_app_bundle() != 31332) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_pause() != 31033) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_pause() != 23530) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_play() != 17297) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_play() != 63242) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_present() != 1854) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_present() != 27731) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_resume() != 56650) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_resume() != 29035) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_seek_to() != 37) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_seek_to() != 3964) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_stop() != 49247) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streambackend_stop() != 36048) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streamsink_on_metadata() != 45685) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streamsink_on_metadata() != 46354) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streamsink_on_status() != 8376) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streamsink_on_status() != 4889) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_streamsink_on_timing() != 16656) {
+    if (lib.uniffi_gallatix_companion_checksum_method_streamsink_on_timing() != 23945) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_transcodejob_cancel() != 44991) {
+    if (lib.uniffi_gallatix_companion_checksum_method_transcodejob_cancel() != 61446) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_transcodesink_complete() != 43010) {
+    if (lib.uniffi_gallatix_companion_checksum_method_transcodesink_complete() != 20459) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_transcodesink_fail() != 6759) {
+    if (lib.uniffi_gallatix_companion_checksum_method_transcodesink_fail() != 20888) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_transcriptionsink_complete() != 33317) {
+    if (lib.uniffi_gallatix_companion_checksum_method_transcriptionsink_complete() != 642) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_transcriptionsink_fail() != 32266) {
+    if (lib.uniffi_gallatix_companion_checksum_method_transcriptionsink_fail() != 19565) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_transferpolicy_allows_large_transfer() != 4788) {
+    if (lib.uniffi_gallatix_companion_checksum_method_transferpolicy_allows_large_transfer() != 23087) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_mute_toggle() != 7011) {
+    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_mute_toggle() != 22364) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_set_mute() != 8525) {
+    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_set_mute() != 61458) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_set_volume() != 47438) {
+    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_set_volume() != 38773) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_snapshot() != 15163) {
+    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_snapshot() != 29138) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_start() != 10827) {
+    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_start() != 16638) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_stop() != 49401) {
+    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_stop() != 16006) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_volume_down() != 59856) {
+    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_volume_down() != 17901) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_volume_up() != 18249) {
+    if (lib.uniffi_gallatix_companion_checksum_method_volumebackend_volume_up() != 25496) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_volumeinbox_on_changed() != 24537) {
+    if (lib.uniffi_gallatix_companion_checksum_method_volumeinbox_on_changed() != 41596) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_webappbundlesink_installed() != 63407) {
+    if (lib.uniffi_gallatix_companion_checksum_method_webappbundlesink_installed() != 55422) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_wsinbox_on_binary() != 63802) {
+    if (lib.uniffi_gallatix_companion_checksum_method_wsinbox_on_binary() != 1581) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_wsinbox_on_closed() != 52901) {
+    if (lib.uniffi_gallatix_companion_checksum_method_wsinbox_on_closed() != 19448) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_wsinbox_on_open() != 3523) {
+    if (lib.uniffi_gallatix_companion_checksum_method_wsinbox_on_open() != 52224) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_wsinbox_on_text() != 11430) {
+    if (lib.uniffi_gallatix_companion_checksum_method_wsinbox_on_text() != 33855) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_wstransport_connect() != 10918) {
+    if (lib.uniffi_gallatix_companion_checksum_method_wstransport_connect() != 14341) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_wstransport_disconnect() != 32096) {
+    if (lib.uniffi_gallatix_companion_checksum_method_wstransport_disconnect() != 64359) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
-    if (lib.uniffi_gallatix_companion_checksum_method_wstransport_send() != 55116) {
+    if (lib.uniffi_gallatix_companion_checksum_method_wstransport_send() != 12195) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
 }
