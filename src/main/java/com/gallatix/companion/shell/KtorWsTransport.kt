@@ -123,8 +123,8 @@ class KtorWsTransport : WsTransport, AutoCloseable {
         outgoing[id]?.trySend(out)
     }
 
-    override fun disconnect(id: String, code: UShort?, reason: String) {
+    override fun disconnect(id: String, code: UShort?, reason: String?) {
         val code = code?.toShort() ?: CloseReason.Codes.NORMAL.code
-        outgoing[id]?.trySend(Frame.Close(CloseReason(code, reason)))
+        outgoing[id]?.trySend(Frame.Close(CloseReason(code, reason.orEmpty())))
     }
 }
