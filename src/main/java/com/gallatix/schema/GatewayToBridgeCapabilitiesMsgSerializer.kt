@@ -12,7 +12,7 @@ object GatewayToBridgeCapabilitiesMsgSerializer : KSerializer<GatewayToBridgeCap
    */
   private val delegate = AdjacentTaggedSerializer(
     GatewayToBridgeCapabilitiesMsg::class,
-    discriminator = "event",
+    tag = "event",
   )
 
   override val descriptor: SerialDescriptor get() = delegate.descriptor

@@ -12,7 +12,7 @@ object GatewayToBridgeChromeMsgSerializer : KSerializer<GatewayToBridgeChromeMsg
    */
   private val delegate = AdjacentTaggedSerializer(
     GatewayToBridgeChromeMsg::class,
-    discriminator = "event",
+    tag = "event",
   )
 
   override val descriptor: SerialDescriptor get() = delegate.descriptor

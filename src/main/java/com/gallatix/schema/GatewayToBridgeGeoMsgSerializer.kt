@@ -9,5 +9,5 @@ import kotlinx.serialization.KSerializer
 @OptIn(ExperimentalSerializationApi::class)
 object GatewayToBridgeGeoMsgSerializer : KSerializer<GatewayToBridgeGeoMsg> by AdjacentTaggedSerializer(
     base = GatewayToBridgeGeoMsg::class,
-    type = "event",
+    tag = "event",
 )

@@ -9,5 +9,5 @@ import kotlinx.serialization.KSerializer
 @OptIn(ExperimentalSerializationApi::class)
 object GatewayToBridgeLibraryMsgSerializer : KSerializer<GatewayToBridgeLibraryMsg> by AdjacentTaggedSerializer(
     base = GatewayToBridgeLibraryMsg::class,
-    type = "event",
+    tag = "event",
 )

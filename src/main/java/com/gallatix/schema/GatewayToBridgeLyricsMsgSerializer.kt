@@ -9,5 +9,5 @@ import kotlinx.serialization.KSerializer
 @OptIn(ExperimentalSerializationApi::class)
 object GatewayToBridgeLyricsMsgSerializer : KSerializer<GatewayToBridgeLyricsMsg> by AdjacentTaggedSerializer(
     base = GatewayToBridgeLyricsMsg::class,
-    type = "event",
+    tag = "event",
 )

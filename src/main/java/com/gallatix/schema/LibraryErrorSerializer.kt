@@ -6,4 +6,4 @@ import kotlinx.serialization.KSerializer
  * The "type" discriminator is the `error.type` key LibraryErrorReply documents; rename both
  * together.
  */
-object LibraryErrorSerializer : KSerializer<LibraryError> by AdjacentTaggedSerializer(LibraryError::class, typeDiscriminator = "type")
+object LibraryErrorSerializer : KSerializer<LibraryError> by AdjacentTaggedSerializer(LibraryError::class, tag = "type")

@@ -8,5 +8,5 @@ import kotlinx.serialization.KSerializer
  */
 internal object NetErrorSerializer : KSerializer<NetError> by AdjacentTaggedSerializer(
     NetError::class,
-    tagName = "type",
+    tag = "type",
 )

@@ -8,5 +8,5 @@ import kotlinx.serialization.KSerializer
 internal object PeerCompanionStatusSerializer :
     KSerializer<PeerCompanionStatus> by AdjacentTaggedSerializer(
         PeerCompanionStatus::class,
-        tagName = "type",
+        tag = "type",
     )

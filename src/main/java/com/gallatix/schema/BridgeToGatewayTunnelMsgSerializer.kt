@@ -1,0 +1,5 @@
+package com.gallatix.schema
+
+import kotlinx.serialization.KSerializer
+
+object BridgeToGatewayTunnelMsgSerializer : KSerializer<BridgeToGatewayTunnelMsg> by AdjacentTaggedSerializer(BridgeToGatewayTunnelMsg::class, "event")

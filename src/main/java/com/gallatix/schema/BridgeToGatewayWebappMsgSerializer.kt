@@ -1,0 +1,5 @@
+package com.gallatix.schema
+
+import kotlinx.serialization.KSerializer
+
+object BridgeToGatewayWebappMsgSerializer : KSerializer<BridgeToGatewayWebappMsg> by AdjacentTaggedSerializer(BridgeToGatewayWebappMsg::class, "event")
