@@ -42,17 +42,20 @@ class AdjacentTaggedSerializer<T : Any>(base: KClass<T>, tag: String) : KSeriali
         element("data", buildClassSerialDescriptor("${base.java.name}.data"), isOptional = true)
     }
 
+    /** An object variant's structure: the tag alone (MessagePack writes the element count first). */
+    private val tagOnly: SerialDescriptor = buildClassSerialDescriptor(base.java.name) {
+        element(tag, String.serializer().descriptor)
+    }
+
     override fun serialize(encoder: Encoder, value: T) {
         val variant = variants[value.javaClass]
             ?: throw SerializationException("${value.javaClass.name} is not a variant of ${descriptor.serialName}")
         val child = payloadSerializer(variant)
-        encoder.encodeStructure(descriptor) {
-            encodeStringElement(descriptor, 0, variant.descriptor.serialName)
+        val shape = if (child == null) tagOnly else descriptor
+        encoder.encodeStructure(shape) {
+            encodeStringElement(shape, 0, variant.descriptor.serialName)
             if (child != null) {
-                val raw = Capture().also { variant.serialize(it, value) }.value
-                // An inline payload (UInt) is captured unboxed; its serializer boxes it again.
-                val payload = if (child.descriptor.isInline) child.deserialize(Source(raw)) else raw
-                encodeSerializableElement(descriptor, 1, child, payload)
+                encodeSerializableElement(descriptor, 1, child, Capture().also { variant.serialize(it, value) }.value)
             }
         }
     }
@@ -70,8 +73,7 @@ class AdjacentTaggedSerializer<T : Any>(base: KClass<T>, tag: String) : KSeriali
                 1 -> {
                     val child = payloadSerializer(variant ?: throw SerializationException("'data' before '$tagName' in ${descriptor.serialName}"))
                         ?: throw SerializationException("'${variant.descriptor.serialName}' carries no data")
-                    val payload = decodeSerializableElement(descriptor, 1, child)
-                    source = Source(if (child.descriptor.isInline) Capture().also { child.serialize(it, payload) }.value else payload)
+                    source = Source(decodeSerializableElement(descriptor, 1, child))
                 }
                 CompositeDecoder.DECODE_DONE -> break
                 else -> throw SerializationException("unexpected index $index in ${descriptor.serialName}")
