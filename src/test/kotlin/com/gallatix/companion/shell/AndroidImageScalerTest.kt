@@ -1,5 +1,6 @@
 package com.gallatix.companion.shell
 
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.ExifInterface
@@ -8,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import uniffi.gallatix_companion.ImageTarget
 import uniffi.gallatix_companion.MediaFormat
@@ -15,6 +17,7 @@ import uniffi.gallatix_companion.MediaKind
 import uniffi.gallatix_companion.MediaSniff
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AndroidImageScalerTest {
     @Test

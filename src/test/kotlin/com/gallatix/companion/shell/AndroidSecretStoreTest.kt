@@ -1,14 +1,17 @@
 package com.gallatix.companion.shell
 
+import android.app.Application
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AndroidSecretStoreTest {
     @Test
     fun aSecretOutlivesItsStoreUntilRemoved() {
