@@ -30,7 +30,7 @@ class AssetRequestHandle internal constructor(
         // match it to its request.
         val reply = GatewayToBridgeMsg(
             id = UUID.randomUUID(),
-            msgMeta = MsgMeta.Response(ResponseMeta(requestId = requestId)),
+            meta = MsgMeta.Response(ResponseMeta(requestId = requestId)),
             data = GatewayToBridgeMsgData.Asset(GatewayToBridgeAssetMsg.Got(response)),
         )
         // A null priority becomes `Priority.Bulk`; compression is passed on unchanged, null
@@ -42,7 +42,7 @@ class AssetRequestHandle internal constructor(
     suspend fun respondErr(error: AssetNotFoundReply) {
         val reply = GatewayToBridgeMsg(
             id = UUID.randomUUID(),
-            msgMeta = MsgMeta.Response(ResponseMeta(requestId = requestId)),
+            meta = MsgMeta.Response(ResponseMeta(requestId = requestId)),
             data = GatewayToBridgeMsgData.Asset(GatewayToBridgeAssetMsg.NotFound(error)),
         )
         // Unlike `respond`, priority and compression are left to `gateway.send`.
@@ -53,7 +53,7 @@ class AssetRequestHandle internal constructor(
     suspend fun respondProtocolErr(error: WireError) {
         val reply = GatewayToBridgeMsg(
             id = UUID.randomUUID(),
-            msgMeta = MsgMeta.Response(ResponseMeta(requestId = requestId)),
+            meta = MsgMeta.Response(ResponseMeta(requestId = requestId)),
             data = GatewayToBridgeMsgData.Error(error),
         )
         // A protocol error is sent as top-level `Error` data rather than inside an `Asset`

@@ -41,7 +41,7 @@ public class AssetSurfaceForDevice internal constructor(
      */
     public suspend fun clear(payload: AssetClear, priority: Priority = Priority.Normal) {
         gateway.send(
-            targetDeviceId = deviceId,
+            deviceId = deviceId,
             message = GatewayToBridgeMsg(
                 id = UUID.randomUUID(),
                 meta = MsgMeta.Event,

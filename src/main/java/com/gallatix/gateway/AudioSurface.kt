@@ -37,14 +37,14 @@ class AudioSurface internal constructor(private val gateway: GallatixGateway) {
      */
     val volumeUp: Flow<String> = gateway.events.filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { (from, msg) ->
-            (msg.data as? BridgeToGatewayMsgData.Audio)?.payload.let {
+            (msg.data as? BridgeToGatewayMsgData.Audio)?.data.let {
                 if (it is BridgeToGatewayAudioMsg.VolumeUp) from else null
             }
         }
 
     val volumeDown: Flow<String> = gateway.events.filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { (from, msg) ->
-            (msg.data as? BridgeToGatewayMsgData.Audio)?.payload.let {
+            (msg.data as? BridgeToGatewayMsgData.Audio)?.data.let {
                 if (it is BridgeToGatewayAudioMsg.VolumeDown) from else null
             }
         }
@@ -54,50 +54,50 @@ class AudioSurface internal constructor(private val gateway: GallatixGateway) {
      */
     val setVolume: Flow<Pair<String, SetVolume>> = gateway.events.filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { (from, msg) ->
-            (msg.data as? BridgeToGatewayMsgData.Audio)?.payload.let {
-                if (it is BridgeToGatewayAudioMsg.SetVolume) from to it.v1 else null
+            (msg.data as? BridgeToGatewayMsgData.Audio)?.data.let {
+                if (it is BridgeToGatewayAudioMsg.SetVolume) from to it.data else null
             }
         }
 
     val muteToggle: Flow<String> = gateway.events.filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { (from, msg) ->
-            (msg.data as? BridgeToGatewayMsgData.Audio)?.payload.let {
+            (msg.data as? BridgeToGatewayMsgData.Audio)?.data.let {
                 if (it is BridgeToGatewayAudioMsg.MuteToggle) from else null
             }
         }
 
     val setMute: Flow<Pair<String, SetMute>> = gateway.events.filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { (from, msg) ->
-            (msg.data as? BridgeToGatewayMsgData.Audio)?.payload.let {
-                if (it is BridgeToGatewayAudioMsg.SetMute) from to it.v1 else null
+            (msg.data as? BridgeToGatewayMsgData.Audio)?.data.let {
+                if (it is BridgeToGatewayAudioMsg.SetMute) from to it.data else null
             }
         }
 
     val tts: Flow<Pair<String, Tts>> = gateway.events.filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { (from, msg) ->
-            (msg.data as? BridgeToGatewayMsgData.Audio)?.payload.let {
-                if (it is BridgeToGatewayAudioMsg.Tts) from to it.v1 else null
+            (msg.data as? BridgeToGatewayMsgData.Audio)?.data.let {
+                if (it is BridgeToGatewayAudioMsg.Tts) from to it.data else null
             }
         }
 
     val ttsCancel: Flow<Pair<String, TtsCancel>> = gateway.events.filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { (from, msg) ->
-            (msg.data as? BridgeToGatewayMsgData.Audio)?.payload.let {
-                if (it is BridgeToGatewayAudioMsg.TtsCancel) from to it.v1 else null
+            (msg.data as? BridgeToGatewayMsgData.Audio)?.data.let {
+                if (it is BridgeToGatewayAudioMsg.TtsCancel) from to it.data else null
             }
         }
 
     val ttsCancelAll: Flow<String> = gateway.events.filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { (from, msg) ->
-            (msg.data as? BridgeToGatewayMsgData.Audio)?.payload.let {
+            (msg.data as? BridgeToGatewayMsgData.Audio)?.data.let {
                 if (it is BridgeToGatewayAudioMsg.TtsCancelAll) from else null
             }
         }
 
     val earcon: Flow<Pair<String, Earcon>> = gateway.events.filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { (from, msg) ->
-            (msg.data as? BridgeToGatewayMsgData.Audio)?.payload.let {
-                if (it is BridgeToGatewayAudioMsg.Earcon) from to it.v1 else null
+            (msg.data as? BridgeToGatewayMsgData.Audio)?.data.let {
+                if (it is BridgeToGatewayAudioMsg.Earcon) from to it.data else null
             }
         }
 

@@ -40,7 +40,7 @@ class AudioSurfaceForDevice internal constructor(
     val volumeUp: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == this.deviceId }
-        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.msg as? BridgeToGatewayAudioMsg.VolumeUp)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data as? BridgeToGatewayAudioMsg.VolumeUp)?.let { } }
     /**
      * A matched message maps to Unit through the empty let block, and anything else maps to null,
      * which mapNotNull drops. Messages for other devices, for other surfaces, or of other audio
@@ -49,7 +49,7 @@ class AudioSurfaceForDevice internal constructor(
     val volumeDown: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == this.deviceId }
-        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.msg as? BridgeToGatewayAudioMsg.VolumeDown)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data as? BridgeToGatewayAudioMsg.VolumeDown)?.let { } }
     /**
      * Payload flows emit the decoded payload itself. Each property builds its own filter chain
      * over gateway.events, so one message can reach several collectors of the same property.
@@ -57,23 +57,23 @@ class AudioSurfaceForDevice internal constructor(
     val setVolume: Flow<SetVolume> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == this.deviceId }
-        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.msg as? BridgeToGatewayAudioMsg.SetVolume)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data as? BridgeToGatewayAudioMsg.SetVolume)?.data }
     val muteToggle: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == this.deviceId }
-        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.msg as? BridgeToGatewayAudioMsg.MuteToggle)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data as? BridgeToGatewayAudioMsg.MuteToggle)?.let { } }
     val setMute: Flow<SetMute> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == this.deviceId }
-        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.msg as? BridgeToGatewayAudioMsg.SetMute)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data as? BridgeToGatewayAudioMsg.SetMute)?.data }
     val tts: Flow<Tts> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == this.deviceId }
-        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.msg as? BridgeToGatewayAudioMsg.Tts)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data as? BridgeToGatewayAudioMsg.Tts)?.data }
     val ttsCancel: Flow<TtsCancel> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == this.deviceId }
-        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.msg as? BridgeToGatewayAudioMsg.TtsCancel)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data as? BridgeToGatewayAudioMsg.TtsCancel)?.data }
     /**
      * Unlike ttsCancel, this emits no payload, so collectors cannot tell which utterances were
      * meant.
@@ -81,11 +81,11 @@ class AudioSurfaceForDevice internal constructor(
     val ttsCancelAll: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == this.deviceId }
-        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.msg as? BridgeToGatewayAudioMsg.TtsCancelAll)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data as? BridgeToGatewayAudioMsg.TtsCancelAll)?.let { } }
     val earcon: Flow<Earcon> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == this.deviceId }
-        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.msg as? BridgeToGatewayAudioMsg.Earcon)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data as? BridgeToGatewayAudioMsg.Earcon)?.data }
 
     // Outbound — events
 

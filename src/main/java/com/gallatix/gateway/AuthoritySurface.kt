@@ -24,7 +24,7 @@ public class AuthoritySurface(internal val gateway: GallatixGateway) {
             ids.map { deviceId ->
                 async {
                     gateway.send(deviceId, GatewayToBridgeMsg(
-                        msgId = UUID.randomUUID(), 
+                        id = UUID.randomUUID(), 
                         meta = MsgMeta.Event, 
                         data = GatewayToBridgeMsgData.Authority(GatewayToBridgeAuthorityMsg.Claim(payload))), priority)
                 }
@@ -41,7 +41,7 @@ public class AuthoritySurface(internal val gateway: GallatixGateway) {
             ids.map { deviceId ->
                 async {
                     gateway.send(deviceId, GatewayToBridgeMsg(
-                        msgId = UUID.randomUUID(), 
+                        id = UUID.randomUUID(), 
                         meta = MsgMeta.Event, 
                         data = GatewayToBridgeMsgData.Authority(GatewayToBridgeAuthorityMsg.Release(payload))), priority)
                 }

@@ -26,8 +26,8 @@ class AuthoritySurfaceForDevice(
         val msg = GatewayToBridgeMsg(
             id = UUID.randomUUID(),
             meta = MsgMeta.Event,
-            payload = GatewayToBridgeMsgData.Authority(
-                payload = GatewayToBridgeAuthorityMsg.Claim(payload),
+            data = GatewayToBridgeMsgData.Authority(
+                data = GatewayToBridgeAuthorityMsg.Claim(payload),
             ),
         )
         gateway.send(deviceId, msg, priority)
@@ -40,8 +40,8 @@ class AuthoritySurfaceForDevice(
         val msg = GatewayToBridgeMsg(
             id = UUID.randomUUID(),
             meta = MsgMeta.Event,
-            payload = GatewayToBridgeMsgData.Authority(
-                payload = GatewayToBridgeAuthorityMsg.Release(payload),
+            data = GatewayToBridgeMsgData.Authority(
+                data = GatewayToBridgeAuthorityMsg.Release(payload),
             ),
         )
         gateway.send(deviceId, msg, priority)

@@ -29,8 +29,8 @@ class CapabilitiesSurface internal constructor(internal val gateway: GallatixGat
                     val msg = GatewayToBridgeMsg(
                         id = UUID.randomUUID(),
                         meta = MsgMeta.Event,
-                        payload = GatewayToBridgeMsgData.Capabilities(
-                            payload = GatewayToBridgeCapabilitiesMsg.Announce(payload),
+                        data = GatewayToBridgeMsgData.Capabilities(
+                            data = GatewayToBridgeCapabilitiesMsg.Announce(payload),
                         ),
                     )
                     // If one send throws, coroutineScope cancels the other sends and rethrows.

@@ -25,8 +25,8 @@ class CapabilitiesSurfaceForDevice(
         val msg = GatewayToBridgeMsg(
             id = UUID.randomUUID(),
             meta = MsgMeta.Event,
-            payload = GatewayToBridgeMsgData.Capabilities(
-                payload = GatewayToBridgeCapabilitiesMsg.Announce(payload),
+            data = GatewayToBridgeMsgData.Capabilities(
+                data = GatewayToBridgeCapabilitiesMsg.Announce(payload),
             ),
         )
         gateway.send(deviceId, msg, priority)

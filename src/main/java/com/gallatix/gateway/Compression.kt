@@ -1,7 +1,7 @@
 package com.gallatix.gateway
 
 /** Compression algorithm tag carried in the header. */
-internal enum class Compression(val byte: Byte) {
+public enum class Compression(val byte: Byte) {
     NONE(0),
     GZIP(1),
     ;

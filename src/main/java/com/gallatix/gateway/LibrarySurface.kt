@@ -42,11 +42,11 @@ public class LibrarySurface(
     public val favoritesToggle: Flow<Pair<String, FavoritesToggle>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { flat ->
-            val data = flat.msg.payload as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             // The safe cast above drops payloads of other surfaces. This branch drops the other
             // library variants.
-            when (val msg = data.msg) {
-                is BridgeToGatewayLibraryMsg.FavoritesToggle -> flat.deviceId to msg.payload
+            when (val msg = data.data) {
+                is BridgeToGatewayLibraryMsg.FavoritesToggle -> flat.deviceId to msg.data
                 else -> null
             }
         }
@@ -57,9 +57,9 @@ public class LibrarySurface(
     public val favoritesSet: Flow<Pair<String, FavoritesSet>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { flat ->
-            val data = flat.msg.payload as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
-            when (val msg = data.msg) {
-                is BridgeToGatewayLibraryMsg.FavoritesSet -> flat.deviceId to msg.payload
+            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+            when (val msg = data.data) {
+                is BridgeToGatewayLibraryMsg.FavoritesSet -> flat.deviceId to msg.data
                 else -> null
             }
         }
@@ -70,9 +70,9 @@ public class LibrarySurface(
     public val favoritesSetMany: Flow<Pair<String, FavoritesSetMany>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { flat ->
-            val data = flat.msg.payload as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
-            when (val msg = data.msg) {
-                is BridgeToGatewayLibraryMsg.FavoritesSetMany -> flat.deviceId to msg.payload
+            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+            when (val msg = data.data) {
+                is BridgeToGatewayLibraryMsg.FavoritesSetMany -> flat.deviceId to msg.data
                 else -> null
             }
         }
@@ -83,11 +83,11 @@ public class LibrarySurface(
      */
     public val browseRequests: Flow<Pair<LibraryBrowseRequestHandle, LibraryBrowseRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.msg.meta is MsgMeta.Request }
+        .filter { flat -> flat.message.meta is MsgMeta.Request }
         .mapNotNull { flat ->
-            val data = flat.msg.payload as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
-            when (val msg = data.msg) {
-                is BridgeToGatewayLibraryMsg.BrowseRequest -> LibraryBrowseRequestHandle(this@LibrarySurface, flat.deviceId, flat.msg.id) to msg.payload
+            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+            when (val msg = data.data) {
+                is BridgeToGatewayLibraryMsg.Browse -> LibraryBrowseRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
                 else -> null
             }
         }
@@ -98,11 +98,11 @@ public class LibrarySurface(
      */
     public val resolveContextRequests: Flow<Pair<LibraryResolveContextRequestHandle, LibraryResolveContextRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.msg.meta is MsgMeta.Request }
+        .filter { flat -> flat.message.meta is MsgMeta.Request }
         .mapNotNull { flat ->
-            val data = flat.msg.payload as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
-            when (val msg = data.msg) {
-                is BridgeToGatewayLibraryMsg.ResolveContextRequest -> LibraryResolveContextRequestHandle(this@LibrarySurface, flat.deviceId, flat.msg.id) to msg.payload
+            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+            when (val msg = data.data) {
+                is BridgeToGatewayLibraryMsg.ResolveContext -> LibraryResolveContextRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
                 else -> null
             }
         }
@@ -112,11 +112,11 @@ public class LibrarySurface(
      */
     public val searchRequests: Flow<Pair<LibrarySearchRequestHandle, LibrarySearchRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.msg.meta is MsgMeta.Request }
+        .filter { flat -> flat.message.meta is MsgMeta.Request }
         .mapNotNull { flat ->
-            val data = flat.msg.payload as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
-            when (val msg = data.msg) {
-                is BridgeToGatewayLibraryMsg.SearchRequest -> LibrarySearchRequestHandle(this@LibrarySurface, flat.deviceId, flat.msg.id) to msg.payload
+            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+            when (val msg = data.data) {
+                is BridgeToGatewayLibraryMsg.Search -> LibrarySearchRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
                 else -> null
             }
         }
@@ -126,11 +126,11 @@ public class LibrarySurface(
      */
     public val recommendationsRequests: Flow<Pair<LibraryRecommendationsRequestHandle, LibraryRecommendationsRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.msg.meta is MsgMeta.Request }
+        .filter { flat -> flat.message.meta is MsgMeta.Request }
         .mapNotNull { flat ->
-            val data = flat.msg.payload as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
-            when (val msg = data.msg) {
-                is BridgeToGatewayLibraryMsg.RecommendationsRequest -> LibraryRecommendationsRequestHandle(this@LibrarySurface, flat.deviceId, flat.msg.id) to msg.payload
+            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+            when (val msg = data.data) {
+                is BridgeToGatewayLibraryMsg.Recommendations -> LibraryRecommendationsRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
                 else -> null
             }
         }
@@ -140,11 +140,11 @@ public class LibrarySurface(
      */
     public val favoritesListRequests: Flow<Pair<LibraryFavoritesListRequestHandle, LibraryFavoritesListRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.msg.meta is MsgMeta.Request }
+        .filter { flat -> flat.message.meta is MsgMeta.Request }
         .mapNotNull { flat ->
-            val data = flat.msg.payload as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
-            when (val msg = data.msg) {
-                is BridgeToGatewayLibraryMsg.FavoritesListRequest -> LibraryFavoritesListRequestHandle(this@LibrarySurface, flat.deviceId, flat.msg.id) to msg.payload
+            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+            when (val msg = data.data) {
+                is BridgeToGatewayLibraryMsg.FavoritesList -> LibraryFavoritesListRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
                 else -> null
             }
         }
@@ -154,11 +154,11 @@ public class LibrarySurface(
      */
     public val favoritesContainsRequests: Flow<Pair<LibraryFavoritesContainsRequestHandle, LibraryFavoritesContainsRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.msg.meta is MsgMeta.Request }
+        .filter { flat -> flat.message.meta is MsgMeta.Request }
         .mapNotNull { flat ->
-            val data = flat.msg.payload as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
-            when (val msg = data.msg) {
-                is BridgeToGatewayLibraryMsg.FavoritesContainsRequest -> LibraryFavoritesContainsRequestHandle(this@LibrarySurface, flat.deviceId, flat.msg.id) to msg.payload
+            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+            when (val msg = data.data) {
+                is BridgeToGatewayLibraryMsg.FavoritesContains -> LibraryFavoritesContainsRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
                 else -> null
             }
         }
@@ -179,7 +179,7 @@ public class LibrarySurface(
                         GatewayToBridgeMsg(
                             id = UUID.randomUUID(),
                             meta = MsgMeta.Event,
-                            payload = GatewayToBridgeMsgData.Library(
+                            data = GatewayToBridgeMsgData.Library(
                                 GatewayToBridgeLibraryMsg.FavoriteChanged(payload)
                             ),
                         ),
@@ -203,7 +203,7 @@ public class LibrarySurface(
                         GatewayToBridgeMsg(
                             id = UUID.randomUUID(),
                             meta = MsgMeta.Event,
-                            payload = GatewayToBridgeMsgData.Library(
+                            data = GatewayToBridgeMsgData.Library(
                                 GatewayToBridgeLibraryMsg.LibraryChanged(payload)
                             ),
                         ),
@@ -227,7 +227,7 @@ public class LibrarySurface(
                         GatewayToBridgeMsg(
                             id = UUID.randomUUID(),
                             meta = MsgMeta.Event,
-                            payload = GatewayToBridgeMsgData.Library(
+                            data = GatewayToBridgeMsgData.Library(
                                 GatewayToBridgeLibraryMsg.ErrorEvent(payload)
                             ),
                         ),

@@ -41,19 +41,19 @@ class LibrarySurfaceForDevice internal constructor(
     val favoritesToggle: Flow<FavoritesToggle> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
             .filter { it.deviceId == deviceId }
-            .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Library)?.msg as? BridgeToGatewayLibraryMsg.FavoritesToggle)?.payload }
+            .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Library)?.data as? BridgeToGatewayLibraryMsg.FavoritesToggle)?.data }
 
     /** Bridge → Gateway `favoritesSet`. */
     val favoritesSet: Flow<FavoritesSet> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
             .filter { it.deviceId == deviceId }
-            .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Library)?.msg as? BridgeToGatewayLibraryMsg.FavoritesSet)?.payload }
+            .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Library)?.data as? BridgeToGatewayLibraryMsg.FavoritesSet)?.data }
 
     /** Bridge → Gateway `favoritesSetMany`. */
     val favoritesSetMany: Flow<FavoritesSetMany> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
             .filter { it.deviceId == deviceId }
-            .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Library)?.msg as? BridgeToGatewayLibraryMsg.FavoritesSetMany)?.payload }
+            .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Library)?.data as? BridgeToGatewayLibraryMsg.FavoritesSetMany)?.data }
 
     /** Bridge → Gateway `libraryBrowseRequest` requests. */
     val browseRequests: Flow<Pair<LibraryBrowseRequestHandle, LibraryBrowseRequest>> =
@@ -64,11 +64,11 @@ class LibrarySurfaceForDevice internal constructor(
                 // Only Request-tagged messages from this device reach here, so a browse request
                 // sent with any other meta kind is never surfaced. Non-library data or a different
                 // library message yields null and is dropped rather than failing the flow.
-                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.msg as? BridgeToGatewayLibraryMsg.LibraryBrowseRequest
+                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.data as? BridgeToGatewayLibraryMsg.Browse
                     ?: return@mapNotNull null
-                // The handle captures the gateway, this device and the incoming request's meta id,
+                // The handle captures the gateway, this device and the incoming request's envelope id,
                 // so whatever answers through it is tied to this exact request.
-                LibraryBrowseRequestHandle(gateway, deviceId, it.message.meta.id) to msg.payload
+                LibraryBrowseRequestHandle(gateway, deviceId, it.message.id) to msg.data
             }
 
     /** Bridge → Gateway `libraryResolveContextRequest` requests. */
@@ -79,10 +79,10 @@ class LibrarySurfaceForDevice internal constructor(
             .mapNotNull {
                 // Same filtering as browseRequests: anything other than a resolve-context request
                 // is dropped.
-                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.msg as? BridgeToGatewayLibraryMsg.LibraryResolveContextRequest
+                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.data as? BridgeToGatewayLibraryMsg.ResolveContext
                     ?: return@mapNotNull null
                 // Each emission gets its own handle bound to that request's id.
-                LibraryResolveContextRequestHandle(gateway, deviceId, it.message.meta.id) to msg.payload
+                LibraryResolveContextRequestHandle(gateway, deviceId, it.message.id) to msg.data
             }
 
     /** Bridge → Gateway `librarySearchRequest` requests. */
@@ -92,11 +92,11 @@ class LibrarySurfaceForDevice internal constructor(
             .filter { it.deviceId == deviceId }
             .mapNotNull {
                 // Non-matching library messages are skipped, not treated as errors.
-                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.msg as? BridgeToGatewayLibraryMsg.LibrarySearchRequest
+                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.data as? BridgeToGatewayLibraryMsg.Search
                     ?: return@mapNotNull null
                 // Pairs the handle with the decoded payload so the collector can read the request
                 // and answer it together.
-                LibrarySearchRequestHandle(gateway, deviceId, it.message.meta.id) to msg.payload
+                LibrarySearchRequestHandle(gateway, deviceId, it.message.id) to msg.data
             }
 
     /** Bridge → Gateway `libraryRecommendationsRequest` requests. */
@@ -106,10 +106,10 @@ class LibrarySurfaceForDevice internal constructor(
             .filter { it.deviceId == deviceId }
             .mapNotNull {
                 // Only recommendations requests pass; other variants return null.
-                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.msg as? BridgeToGatewayLibraryMsg.LibraryRecommendationsRequest
+                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.data as? BridgeToGatewayLibraryMsg.Recommendations
                     ?: return@mapNotNull null
                 // The request id comes from the message meta, not from the payload.
-                LibraryRecommendationsRequestHandle(gateway, deviceId, it.message.meta.id) to msg.payload
+                LibraryRecommendationsRequestHandle(gateway, deviceId, it.message.id) to msg.data
             }
 
     /** Bridge → Gateway `libraryFavoritesListRequest` requests. */
@@ -119,10 +119,10 @@ class LibrarySurfaceForDevice internal constructor(
             .filter { it.deviceId == deviceId }
             .mapNotNull {
                 // Only favorites-list requests pass; other variants return null.
-                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.msg as? BridgeToGatewayLibraryMsg.LibraryFavoritesListRequest
+                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.data as? BridgeToGatewayLibraryMsg.FavoritesList
                     ?: return@mapNotNull null
                 // One handle per incoming request; handles are not shared between requests.
-                LibraryFavoritesListRequestHandle(gateway, deviceId, it.message.meta.id) to msg.payload
+                LibraryFavoritesListRequestHandle(gateway, deviceId, it.message.id) to msg.data
             }
 
     /** Bridge → Gateway `libraryFavoritesContainsRequest` requests. */
@@ -132,10 +132,10 @@ class LibrarySurfaceForDevice internal constructor(
             .filter { it.deviceId == deviceId }
             .mapNotNull {
                 // Only favorites-contains requests pass; other variants return null.
-                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.msg as? BridgeToGatewayLibraryMsg.LibraryFavoritesContainsRequest
+                val msg = (it.message.data as? BridgeToGatewayMsgData.Library)?.data as? BridgeToGatewayLibraryMsg.FavoritesContains
                     ?: return@mapNotNull null
                 // The request id comes from the message meta, as in the other request flows.
-                LibraryFavoritesContainsRequestHandle(gateway, deviceId, it.message.meta.id) to msg.payload
+                LibraryFavoritesContainsRequestHandle(gateway, deviceId, it.message.id) to msg.data
             }
 
     /**

@@ -1,5 +1,10 @@
 package com.gallatix.gateway
 
+import com.gallatix.schema.BridgeToGatewayMsgData
+import com.gallatix.schema.BridgeToGatewayNetMsg
+import com.gallatix.schema.GatewayToBridgeMsg
+import com.gallatix.schema.GatewayToBridgeMsgData
+import com.gallatix.schema.GatewayToBridgeNetMsg
 import com.gallatix.schema.MsgMeta
 import com.gallatix.schema.NetFetchRequestMsg
 import com.gallatix.schema.NetStreamCancel
@@ -16,6 +21,8 @@ import com.gallatix.schema.StreamChunk
 import com.gallatix.schema.StreamEnd
 import com.gallatix.schema.StreamError
 
+import java.util.UUID
+
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -29,32 +36,31 @@ import kotlin.Pair
 public class NetSurface internal constructor(private val gateway: GallatixGateway) {
 
     /**
-     * Only Publish messages carrying this body type pass through, paired with the sender's id.
+     * Only Net messages of this variant pass through, paired with the sender's id.
      * Each of these flows collects gateway.events on its own.
      */
     public val wsClose: Flow<Pair<String, NetWsClose>> = gateway.events.filterIsInstance<GatewayEvent.Message>()
-        .mapNotNull { e -> (e.message as? BridgeMessage.Publish)?.let { p -> (p.body as? NetWsClose)?.let { e.sender to it } } }
+        .mapNotNull { e -> ((e.message.data as? BridgeToGatewayMsgData.Net)?.data as? BridgeToGatewayNetMsg.WsClose)?.let { e.deviceId to it.data } }
 
     public val wsSend: Flow<Pair<String, NetWsSend>> = gateway.events.filterIsInstance<GatewayEvent.Message>()
-        .mapNotNull { e -> (e.message as? BridgeMessage.Publish)?.let { p -> (p.body as? NetWsSend)?.let { e.sender to it } } }
+        .mapNotNull { e -> ((e.message.data as? BridgeToGatewayMsgData.Net)?.data as? BridgeToGatewayNetMsg.WsSend)?.let { e.deviceId to it.data } }
 
     public val streamOpen: Flow<Pair<String, NetStreamOpen>> = gateway.events.filterIsInstance<GatewayEvent.Message>()
-        .mapNotNull { e -> (e.message as? BridgeMessage.Publish)?.let { p -> (p.body as? NetStreamOpen)?.let { e.sender to it } } }
+        .mapNotNull { e -> ((e.message.data as? BridgeToGatewayMsgData.Net)?.data as? BridgeToGatewayNetMsg.StreamOpen)?.let { e.deviceId to it.data } }
 
     public val streamCancel: Flow<Pair<String, NetStreamCancel>> = gateway.events.filterIsInstance<GatewayEvent.Message>()
-        .mapNotNull { e -> (e.message as? BridgeMessage.Publish)?.let { p -> (p.body as? NetStreamCancel)?.let { e.sender to it } } }
+        .mapNotNull { e -> ((e.message.data as? BridgeToGatewayMsgData.Net)?.data as? BridgeToGatewayNetMsg.StreamCancel)?.let { e.deviceId to it.data } }
 
     /**
-     * Only messages whose meta is a Request get through, so each handle's lambda can read the
-     * request id with a hard cast. The body is a Publish body, and any type other than
-     * NetFetchRequestMsg is dropped.
+     * Only messages whose meta is a Request get through; the envelope id is the request id the
+     * handle answers. Any Net variant other than Fetch is dropped.
      */
     public val fetchRequests: Flow<Pair<NetFetchRequestMsgHandle, NetFetchRequestMsg>> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { (it.message.meta as? MsgMeta.Request) != null }
+            .filter { it.message.meta is MsgMeta.Request }
             .mapNotNull { e ->
-                when (val b = (e.message as BridgeMessage.Publish).body) {
-                    is NetFetchRequestMsg -> NetFetchRequestMsgHandle { (e.message.meta as MsgMeta.Request).id } to b
+                when (val b = (e.message.data as? BridgeToGatewayMsgData.Net)?.data) {
+                    is BridgeToGatewayNetMsg.Fetch -> NetFetchRequestMsgHandle(gateway, e.deviceId, e.message.id) to b.data
                     else -> null
                 }
             }
@@ -64,10 +70,10 @@ public class NetSurface internal constructor(private val gateway: GallatixGatewa
      */
     public val wsOpenRequests: Flow<Pair<NetWsOpenHandle, NetWsOpen>> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { (it.message.meta as? MsgMeta.Request) != null }
+            .filter { it.message.meta is MsgMeta.Request }
             .mapNotNull { e ->
-                when (val b = (e.message as BridgeMessage.Publish).body) {
-                    is NetWsOpen -> NetWsOpenHandle { (e.message.meta as MsgMeta.Request).id } to b
+                when (val b = (e.message.data as? BridgeToGatewayMsgData.Net)?.data) {
+                    is BridgeToGatewayNetMsg.WsOpen -> NetWsOpenHandle(gateway, e.deviceId, e.message.id) to b.data
                     else -> null
                 }
             }
@@ -81,21 +87,21 @@ public class NetSurface internal constructor(private val gateway: GallatixGatewa
         // are cancelled and the error is rethrown.
         coroutineScope {
             // Sends to different devices run concurrently, so they may finish in any order.
-            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, payload, priority) } }
+            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Net(GatewayToBridgeNetMsg.WsMessage(payload))), priority) } }
         }
     }
 
     public suspend fun wsClosed(payload: NetWsClosed, priority: Priority = Priority.Normal) {
         val deviceIds = gateway.connectedDeviceIds()
         coroutineScope {
-            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, payload, priority) } }
+            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Net(GatewayToBridgeNetMsg.WsClosed(payload))), priority) } }
         }
     }
 
     public suspend fun wsErrorEvent(payload: NetWsErrorEvent, priority: Priority = Priority.Normal) {
         val deviceIds = gateway.connectedDeviceIds()
         coroutineScope {
-            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, payload, priority) } }
+            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Net(GatewayToBridgeNetMsg.WsErrorEvent(payload))), priority) } }
         }
     }
 
@@ -105,28 +111,28 @@ public class NetSurface internal constructor(private val gateway: GallatixGatewa
         // snapshot of the device list.
         val deviceIds = gateway.connectedDeviceIds()
         coroutineScope {
-            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, payload, priority) } }
+            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Net(GatewayToBridgeNetMsg.StreamBegin(payload))), priority) } }
         }
     }
 
     public suspend fun streamChunk(payload: StreamChunk, priority: Priority = Priority.Normal) {
         val deviceIds = gateway.connectedDeviceIds()
         coroutineScope {
-            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, payload, priority) } }
+            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Net(GatewayToBridgeNetMsg.StreamChunk(payload))), priority) } }
         }
     }
 
     public suspend fun streamEnd(payload: StreamEnd, priority: Priority = Priority.Normal) {
         val deviceIds = gateway.connectedDeviceIds()
         coroutineScope {
-            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, payload, priority) } }
+            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Net(GatewayToBridgeNetMsg.StreamEnd(payload))), priority) } }
         }
     }
 
     public suspend fun streamError(payload: StreamError, priority: Priority = Priority.Normal) {
         val deviceIds = gateway.connectedDeviceIds()
         coroutineScope {
-            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, payload, priority) } }
+            deviceIds.forEach { deviceId -> launch { gateway.send(deviceId, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Net(GatewayToBridgeNetMsg.StreamError(payload))), priority) } }
         }
     }
 }

@@ -49,7 +49,7 @@ class NetSurfaceForDevice(
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
         .mapNotNull {
-            ((it.message.data as? BridgeToGatewayMsgData.Net)?.msg as? BridgeToGatewayNetMsg.WsClose)?.payload
+            ((it.message.data as? BridgeToGatewayMsgData.Net)?.data as? BridgeToGatewayNetMsg.WsClose)?.data
         }
 
     /** Inbound `NetWSSend` from this Device. */
@@ -57,7 +57,7 @@ class NetSurfaceForDevice(
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
         .mapNotNull {
-            ((it.message.data as? BridgeToGatewayMsgData.Net)?.msg as? BridgeToGatewayNetMsg.WsSend)?.payload
+            ((it.message.data as? BridgeToGatewayMsgData.Net)?.data as? BridgeToGatewayNetMsg.WsSend)?.data
         }
 
     /** Inbound `NetStreamOpen` from this Device. */
@@ -65,7 +65,7 @@ class NetSurfaceForDevice(
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
         .mapNotNull {
-            ((it.message.data as? BridgeToGatewayMsgData.Net)?.msg as? BridgeToGatewayNetMsg.StreamOpen)?.payload
+            ((it.message.data as? BridgeToGatewayMsgData.Net)?.data as? BridgeToGatewayNetMsg.StreamOpen)?.data
         }
 
     /** Inbound `NetStreamCancel` from this Device. */
@@ -73,7 +73,7 @@ class NetSurfaceForDevice(
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
         .mapNotNull {
-            ((it.message.data as? BridgeToGatewayMsgData.Net)?.msg as? BridgeToGatewayNetMsg.StreamCancel)?.payload
+            ((it.message.data as? BridgeToGatewayMsgData.Net)?.data as? BridgeToGatewayNetMsg.StreamCancel)?.data
         }
 
     /**
@@ -89,11 +89,11 @@ class NetSurfaceForDevice(
                 // Only messages whose meta is Request reach this point. A FetchRequest sent with
                 // any other meta is dropped, and any other Net or non-Net message returns null,
                 // which mapNotNull skips.
-                val request = ((it.message.data as? BridgeToGatewayMsgData.Net)?.msg
-                    as? BridgeToGatewayNetMsg.FetchRequest)?.payload ?: return@mapNotNull null
+                val request = ((it.message.data as? BridgeToGatewayMsgData.Net)?.data
+                    as? BridgeToGatewayNetMsg.Fetch)?.data ?: return@mapNotNull null
                 // The handle keeps the inbound message id, so the answer can be matched to this
                 // request. Passing a fresh id here would leave the reply tied to no request.
-                NetFetchRequestMsgHandle(this@NetSurfaceForDevice, it.message.id) to request
+                NetFetchRequestMsgHandle(gateway, deviceId, it.message.id) to request
             }
 
     /**
@@ -107,11 +107,11 @@ class NetSurfaceForDevice(
         .mapNotNull {
             // Same rule as fetchRequests: a WsOpen without Request meta is dropped, and every
             // other message maps to null and is skipped.
-            val request = ((it.message.data as? BridgeToGatewayMsgData.Net)?.msg
-                as? BridgeToGatewayNetMsg.WsOpen)?.payload ?: return@mapNotNull null
+            val request = ((it.message.data as? BridgeToGatewayMsgData.Net)?.data
+                as? BridgeToGatewayNetMsg.WsOpen)?.data ?: return@mapNotNull null
             // The handle reuses the inbound message id so the open answer can be matched to this
             // request, in the same way as fetch handles.
-            NetWsOpenHandle(this@NetSurfaceForDevice, it.message.id) to request
+            NetWsOpenHandle(gateway, deviceId, it.message.id) to request
         }
 
     /** Outbound `NetWSMessage` on an open WebSocket. */

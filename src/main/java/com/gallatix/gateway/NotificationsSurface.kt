@@ -101,7 +101,7 @@ class NotificationsSurface internal constructor(
                         it,
                         GatewayToBridgeMsg(
                             id = UUID.randomUUID(),
-                            msgMeta = MsgMeta.Event,
+                            meta = MsgMeta.Event,
                             data = GatewayToBridgeMsgData.Notifications(
                                 GatewayToBridgeNotificationsMsg.Posted(payload)
                             ),
@@ -125,7 +125,7 @@ class NotificationsSurface internal constructor(
                         it,
                         GatewayToBridgeMsg(
                             id = UUID.randomUUID(),
-                            msgMeta = MsgMeta.Event,
+                            meta = MsgMeta.Event,
                             data = GatewayToBridgeMsgData.Notifications(
                                 GatewayToBridgeNotificationsMsg.Updated(payload)
                             ),
@@ -149,7 +149,7 @@ class NotificationsSurface internal constructor(
                         it,
                         GatewayToBridgeMsg(
                             id = UUID.randomUUID(),
-                            msgMeta = MsgMeta.Event,
+                            meta = MsgMeta.Event,
                             data = GatewayToBridgeMsgData.Notifications(
                                 GatewayToBridgeNotificationsMsg.Removed(payload)
                             ),
@@ -173,7 +173,7 @@ class NotificationsSurface internal constructor(
                         it,
                         GatewayToBridgeMsg(
                             id = UUID.randomUUID(),
-                            msgMeta = MsgMeta.Event,
+                            meta = MsgMeta.Event,
                             data = GatewayToBridgeMsgData.Notifications(
                                 GatewayToBridgeNotificationsMsg.ErrorEvent(payload)
                             ),

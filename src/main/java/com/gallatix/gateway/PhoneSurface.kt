@@ -1,6 +1,12 @@
 package com.gallatix.gateway
 
+import com.gallatix.schema.BridgeToGatewayMsgData
+import com.gallatix.schema.BridgeToGatewayPhoneMsg
 import com.gallatix.schema.CommunicationsSnapshot
+import com.gallatix.schema.GatewayToBridgeMsg
+import com.gallatix.schema.GatewayToBridgeMsgData
+import com.gallatix.schema.GatewayToBridgePhoneMsg
+import com.gallatix.schema.MsgMeta
 import com.gallatix.schema.PhoneAcceptAction
 import com.gallatix.schema.PhoneCall
 import com.gallatix.schema.PhoneCallAction
@@ -12,6 +18,8 @@ import com.gallatix.schema.PhoneInitiateAction
 import com.gallatix.schema.PhoneMuteAction
 import com.gallatix.schema.PhoneStateReply
 import com.gallatix.schema.Priority
+
+import java.util.UUID
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -33,118 +41,98 @@ class PhoneSurface internal constructor(
     // =========== Inbound (phone.call.* @ Laptop -> Phone) ===========
     //
     // Each flow picks the gateway's message events, keeps the ones with
-    // the matching id and re-casts the payload; anything that doesn't
-    // match is dropped by `mapNotNull`.
+    // the matching phone variant and takes its payload; anything that
+    // doesn't match is dropped by `mapNotNull`.
 
     val answer: Flow<Pair<String, PhoneCallAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_ANSWER) return@mapNotNull null
-            (msg.envelope.payload as? PhoneCallAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Answer)?.let { msg.deviceId to it.data }
         }
 
-    /**
-     * Accept carries PhoneAcceptAction rather than PhoneCallAction, so a frame with this id but a
-     * plain call-action payload is dropped.
-     */
+    /** Accept carries PhoneAcceptAction rather than PhoneCallAction. */
     val accept: Flow<Pair<String, PhoneAcceptAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_ACCEPT) return@mapNotNull null
-            (msg.envelope.payload as? PhoneAcceptAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Accept)?.let { msg.deviceId to it.data }
         }
 
     val decline: Flow<Pair<String, PhoneCallAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_DECLINE) return@mapNotNull null
-            (msg.envelope.payload as? PhoneCallAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Decline)?.let { msg.deviceId to it.data }
         }
 
     /**
-     * Shares PHONE_CALL_END with endTyped, so a consumer that wants every end request has to
-     * collect both.
+     * End and EndTyped are separate variants, so a consumer that wants every end request has to
+     * collect both flows.
      */
     val end: Flow<Pair<String, PhoneCallAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_END) return@mapNotNull null
-            (msg.envelope.payload as? PhoneCallAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.End)?.let { msg.deviceId to it.data }
         }
 
-    /**
-     * Reads the same id as end. A frame goes to whichever of the two flows matches its payload's
-     * runtime type, and a payload of neither type is dropped by both.
-     */
+    /** The typed twin of end; a frame goes to whichever of the two flows matches its variant. */
     val endTyped: Flow<Pair<String, PhoneEndAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_END) return@mapNotNull null
-            (msg.envelope.payload as? PhoneEndAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.EndTyped)?.let { msg.deviceId to it.data }
         }
 
     val hold: Flow<Pair<String, PhoneCallAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_HOLD) return@mapNotNull null
-            (msg.envelope.payload as? PhoneCallAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Hold)?.let { msg.deviceId to it.data }
         }
 
     val unhold: Flow<Pair<String, PhoneCallAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_UNHOLD) return@mapNotNull null
-            (msg.envelope.payload as? PhoneCallAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Unhold)?.let { msg.deviceId to it.data }
         }
 
     val initiate: Flow<Pair<String, PhoneInitiateAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_INITIATE) return@mapNotNull null
-            (msg.envelope.payload as? PhoneInitiateAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Initiate)?.let { msg.deviceId to it.data }
         }
 
-    /**
-     * The payload is never read, so any payload shape passes and only the sending device id is
-     * emitted.
-     */
+    /** Swap carries no payload, so only the sending device id is emitted. */
     val swap: Flow<String> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_SWAP) null else msg.source
+            msg.deviceId.takeIf { (msg.message.data as? BridgeToGatewayMsgData.Phone)?.data is BridgeToGatewayPhoneMsg.Swap }
         }
 
     val merge: Flow<String> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_MERGE) null else msg.source
+            msg.deviceId.takeIf { (msg.message.data as? BridgeToGatewayMsgData.Phone)?.data is BridgeToGatewayPhoneMsg.Merge }
         }
 
     val mute: Flow<Pair<String, PhoneMuteAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_MUTE) return@mapNotNull null
-            (msg.envelope.payload as? PhoneMuteAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Mute)?.let { msg.deviceId to it.data }
         }
 
     val dtmf: Flow<Pair<String, PhoneDtmfAction>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { msg ->
-            if (msg.envelope.id != Ids.PHONE_CALL_DTMF) return@mapNotNull null
-            (msg.envelope.payload as? PhoneDtmfAction)?.let { msg.source to it }
+            ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Dtmf)?.let { msg.deviceId to it.data }
         }
 
     // phone.state.get carries no payload. Surface the source device id
     // paired with the request id so the reply can echo the id back.
     val stateGetRequests: Flow<PhoneStateGetHandle> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { it.envelope.id == Ids.PHONE_STATE_GET }
+        .filter { it.message.meta is MsgMeta.Request }
         .mapNotNull { msg ->
-            // Requests without a request id can't be answered and are dropped.
-            val rid = msg.envelope.requestId ?: return@mapNotNull null
-            // The request id rides with the handle so the reply can echo it back to the requesting
+            // The envelope id is the request id, so the reply can echo it back to the requesting
             // device.
-            PhoneStateGetHandle(sourceDeviceId = msg.source, requestId = rid)
+            if ((msg.message.data as? BridgeToGatewayMsgData.Phone)?.data !is BridgeToGatewayPhoneMsg.StateGet) return@mapNotNull null
+            PhoneStateGetHandle(gateway, msg.deviceId, msg.message.id)
         }
 
     /**
@@ -165,9 +153,7 @@ class PhoneSurface internal constructor(
                 launch {
                     gateway.send(
                         deviceId,
-                        Ids.PHONE_STATE_SNAPSHOT,
-                        payload,
-                        requestId = null,
+                        GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.Snapshot(payload))),
                         priority = priority,
                     )
                 }
@@ -188,9 +174,7 @@ class PhoneSurface internal constructor(
                 launch {
                     gateway.send(
                         deviceId,
-                        Ids.PHONE_COMMUNICATIONS_SNAPSHOT,
-                        payload,
-                        requestId = null,
+                        GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.CommunicationsSnapshot(payload))),
                         priority = priority,
                     )
                 }
@@ -208,9 +192,7 @@ class PhoneSurface internal constructor(
                 launch {
                     gateway.send(
                         deviceId,
-                        Ids.PHONE_CALL_STARTED,
-                        payload,
-                        requestId = null,
+                        GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.CallStarted(payload))),
                         priority = priority,
                     )
                 }
@@ -229,9 +211,7 @@ class PhoneSurface internal constructor(
                 launch {
                     gateway.send(
                         deviceId,
-                        Ids.PHONE_CALL_UPDATED,
-                        payload,
-                        requestId = null,
+                        GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.CallUpdated(payload))),
                         priority = priority,
                     )
                 }
@@ -250,9 +230,7 @@ class PhoneSurface internal constructor(
                 launch {
                     gateway.send(
                         deviceId,
-                        Ids.PHONE_CALL_ENDED,
-                        payload,
-                        requestId = null,
+                        GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.CallEnded(payload))),
                         priority = priority,
                     )
                 }
@@ -271,9 +249,7 @@ class PhoneSurface internal constructor(
                 launch {
                     gateway.send(
                         deviceId,
-                        Ids.PHONE_ERROR,
-                        payload,
-                        requestId = null,
+                        GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Event, GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.ErrorEvent(payload))),
                         priority = priority,
                     )
                 }

@@ -109,81 +109,81 @@ public class PhoneSurfaceForDevice internal constructor(private val gateway: Gal
     public val answer: Flow<PhoneCallAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Answer)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Answer)?.data }
 
     /** Accept — accept an incoming call; see [PhoneAcceptAction]. */
     public val accept: Flow<PhoneAcceptAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Accept)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Accept)?.data }
 
     /** Decline — reject a ringing call. */
     public val decline: Flow<PhoneCallAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Decline)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Decline)?.data }
 
     /** End — end/hang up a call. */
     public val end: Flow<PhoneCallAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.End)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.End)?.data }
 
     /** End with an explicit selector; see [PhoneEndAction]. */
     public val endTyped: Flow<PhoneEndAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.EndTyped)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.EndTyped)?.data }
 
     /** Hold — hold a call. */
     public val hold: Flow<PhoneCallAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Hold)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Hold)?.data }
 
     /** Unhold — unhold a held call. */
     public val unhold: Flow<PhoneCallAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Unhold)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Unhold)?.data }
 
     /** Initiate — place a call as described by [PhoneInitiateAction]. */
     public val initiate: Flow<PhoneInitiateAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Initiate)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Initiate)?.data }
 
     /** Swap — swap the active and held calls. */
     public val swap: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Swap)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Swap)?.let { } }
 
     /** Merge — merge the calls. */
     public val merge: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Merge)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Merge)?.let { } }
 
     /** Mute — mute or unmute a call. */
     public val mute: Flow<PhoneMuteAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Mute)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Mute)?.data }
 
     /** DTMF — send DTMF tones on a call. */
     public val dtmf: Flow<PhoneDtmfAction> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.Dtmf)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.Dtmf)?.data }
 
     /** Phone state queries for this device. The handle owns the correlated reply. */
     public val stateGetRequests: Flow<PhoneStateGetHandle> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { it.msg.meta is MsgMeta.Request }
+        .filter { it.message.meta is MsgMeta.Request }
         .filter { it.deviceId == deviceId }
         .mapNotNull { message ->
-            ((message.msg.data as? BridgeToGatewayMsgData.Phone)?.msg as? BridgeToGatewayPhoneMsg.StateGet)
-                ?.let { PhoneStateGetHandle(gateway, deviceId, it.payload) }
+            ((message.message.data as? BridgeToGatewayMsgData.Phone)?.data as? BridgeToGatewayPhoneMsg.StateGet)
+                ?.let { PhoneStateGetHandle(gateway, deviceId, message.message.id) }
         }
 }

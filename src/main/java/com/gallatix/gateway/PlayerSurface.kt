@@ -1,5 +1,7 @@
 package com.gallatix.gateway
 
+import com.gallatix.schema.BridgeToGatewayMsgData
+import com.gallatix.schema.BridgeToGatewayPlayerMsg
 import com.gallatix.schema.GatewayToBridgeMsg
 import com.gallatix.schema.GatewayToBridgeMsgData
 import com.gallatix.schema.GatewayToBridgePlayerMsg
@@ -170,18 +172,17 @@ public class PlayerSurface(private val gateway: GallatixGateway) {
 
     public val play: Flow<Pair<String, PlayUri>> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerPlayMsg>>()
-            .mapNotNull { msg -> (msg.data.payload as? PlayerPlayMsg.Play)?.let { msg.deviceId to it.payload } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> ((msg.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.Play)?.let { msg.deviceId to it.data } }
 
     /**
-     * The type argument in filterIsInstance is erased at runtime, so this filter matches any
-     * Player inbound message. The safe cast on payload is what keeps only Queue messages and drops
-     * the rest through mapNotNull. The same holds for every flow in this section.
+     * The safe casts keep only Player Queue messages and drop the rest through mapNotNull. The
+     * same holds for every flow in this section.
      */
     public val queue: Flow<Pair<String, QueueUri>> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerPlayMsg>>()
-            .mapNotNull { msg -> (msg.data.payload as? PlayerPlayMsg.Queue)?.let { msg.deviceId to it.payload } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> ((msg.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.Queue)?.let { msg.deviceId to it.data } }
 
     /**
      * Emits only the sending device id, because Pause carries no payload. takeIf returns null for
@@ -189,23 +190,23 @@ public class PlayerSurface(private val gateway: GallatixGateway) {
      */
     public val pause: Flow<String> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> msg.deviceId.takeIf { msg.data.payload is PlayerControlMsg.Pause } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> msg.deviceId.takeIf { (msg.message.data as? BridgeToGatewayMsgData.Player)?.data is BridgeToGatewayPlayerMsg.Pause } }
 
     public val resume: Flow<String> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> msg.deviceId.takeIf { msg.data.payload is PlayerControlMsg.Resume } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> msg.deviceId.takeIf { (msg.message.data as? BridgeToGatewayMsgData.Player)?.data is BridgeToGatewayPlayerMsg.Resume } }
 
     public val skipNext: Flow<String> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> msg.deviceId.takeIf { msg.data.payload is PlayerControlMsg.SkipNext } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> msg.deviceId.takeIf { (msg.message.data as? BridgeToGatewayMsgData.Player)?.data is BridgeToGatewayPlayerMsg.SkipNext } }
 
     public val skipPrev: Flow<String> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> msg.deviceId.takeIf { msg.data.payload is PlayerControlMsg.SkipPrev } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> msg.deviceId.takeIf { (msg.message.data as? BridgeToGatewayMsgData.Player)?.data is BridgeToGatewayPlayerMsg.SkipPrev } }
 
     /**
      * Each flow applies its own filter chain to gateway.events. Collecting several of them
@@ -213,40 +214,36 @@ public class PlayerSurface(private val gateway: GallatixGateway) {
      */
     public val skipToIndex: Flow<Pair<String, SkipToIndex>> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SkipToIndex)?.let { msg.deviceId to it.payload } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> ((msg.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SkipToIndex)?.let { msg.deviceId to it.data } }
 
     public val seekTo: Flow<Pair<String, SeekTo>> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SeekTo)?.let { msg.deviceId to it.payload } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> ((msg.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SeekTo)?.let { msg.deviceId to it.data } }
 
     public val setShuffle: Flow<Pair<String, SetShuffle>> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SetShuffle)?.let { msg.deviceId to it.payload } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> ((msg.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SetShuffle)?.let { msg.deviceId to it.data } }
 
     public val setRepeat: Flow<Pair<String, SetRepeat>> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SetRepeat)?.let { msg.deviceId to it.payload } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> ((msg.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SetRepeat)?.let { msg.deviceId to it.data } }
 
     public val setSpeed: Flow<Pair<String, SetSpeed>> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SetSpeed)?.let { msg.deviceId to it.payload } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> ((msg.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SetSpeed)?.let { msg.deviceId to it.data } }
 
     public val setCrossfade: Flow<Pair<String, SetCrossfade>> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerControlMsg>>()
-            .mapNotNull { msg -> (msg.data.payload as? PlayerControlMsg.SetCrossfade)?.let { msg.deviceId to it.payload } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> ((msg.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SetCrossfade)?.let { msg.deviceId to it.data } }
 
-    /**
-     * Transfer messages come from a separate message family, PlayerTransferMsg, so they never
-     * appear in the control flows above.
-     */
     public val transferTo: Flow<Pair<String, TransferTo>> =
         gateway.events
-            .filterIsInstance<BridgeMessage.Inbound.Player<PlayerTransferMsg>>()
-            .mapNotNull { msg -> (msg.data.payload as? PlayerTransferMsg.TransferTo)?.let { msg.deviceId to it.payload } }
+            .filterIsInstance<GatewayEvent.Message>()
+            .mapNotNull { msg -> ((msg.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.TransferTo)?.let { msg.deviceId to it.data } }
 }

@@ -1,5 +1,6 @@
 package com.gallatix.gateway
 
+import com.gallatix.schema.BridgeToGatewayMsgData
 import com.gallatix.schema.BridgeToGatewayPlayerMsg
 import com.gallatix.schema.GatewayToBridgeMsg
 import com.gallatix.schema.GatewayToBridgeMsgData
@@ -41,7 +42,7 @@ class PlayerSurfaceForDevice internal constructor(
     val play: Flow<PlayUri> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.Play)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.Play)?.data }
     /**
      * Messages from other devices are filtered out before the cast, so a variant meant for another
      * device never reaches this flow.
@@ -49,7 +50,7 @@ class PlayerSurfaceForDevice internal constructor(
     val queue: Flow<QueueUri> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.Queue)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.Queue)?.data }
     /**
      * Pause has no payload, so `?.let { }` turns a match into Unit, which mapNotNull keeps, while
      * a non-match gives null and is dropped. The same holds for resume and both skips.
@@ -57,50 +58,50 @@ class PlayerSurfaceForDevice internal constructor(
     val pause: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.Pause)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.Pause)?.let { } }
     val resume: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.Resume)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.Resume)?.let { } }
     val skipNext: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.SkipNext)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SkipNext)?.let { } }
     val skipPrev: Flow<Unit> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.SkipPrev)?.let { } }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SkipPrev)?.let { } }
     val skipToIndex: Flow<SkipToIndex> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.SkipToIndex)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SkipToIndex)?.data }
     val seekTo: Flow<SeekTo> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.SeekTo)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SeekTo)?.data }
     val setShuffle: Flow<SetShuffle> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.SetShuffle)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SetShuffle)?.data }
     val setRepeat: Flow<SetRepeat> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.SetRepeat)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SetRepeat)?.data }
     val setSpeed: Flow<SetSpeed> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.SetSpeed)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SetSpeed)?.data }
     val setCrossfade: Flow<SetCrossfade> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.SetCrossfade)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.SetCrossfade)?.data }
     /**
      * The payload is passed through unchanged; no check is made that the target is known.
      */
     val transferTo: Flow<TransferTo> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { (it.msg.data.player as? BridgeToGatewayPlayerMsg.TransferTo)?.payload }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.Player)?.data as? BridgeToGatewayPlayerMsg.TransferTo)?.data }
 
     // Outbound — send to this specific device only.
     suspend fun snapshot(payload: PlayerState, priority: Priority = Priority.Normal) =

@@ -5,6 +5,7 @@ import com.gallatix.schema.BridgeToGatewaySystemMsg
 import com.gallatix.schema.DeviceNicknameRejected
 import com.gallatix.schema.DeviceNicknameReply
 import com.gallatix.schema.DeviceSetNickname
+import com.gallatix.schema.GatewayToBridgeMsg
 import com.gallatix.schema.GatewayToBridgeMsgData
 import com.gallatix.schema.GatewayToBridgeSystemMsg
 import com.gallatix.schema.KeepalivePing
@@ -14,6 +15,7 @@ import com.gallatix.schema.LogsSubscribeReply
 import com.gallatix.schema.LogsTail
 import com.gallatix.schema.LogsTailReply
 import com.gallatix.schema.LogsUnsubscribe
+import com.gallatix.schema.MsgMeta
 import com.gallatix.schema.OtaAbandon
 import com.gallatix.schema.OtaActivate
 import com.gallatix.schema.OtaAssetRange
@@ -26,6 +28,8 @@ import com.gallatix.schema.OtaFinished
 import com.gallatix.schema.OtaProgress
 import com.gallatix.schema.Priority
 import com.gallatix.schema.WireError
+
+import java.util.UUID
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -55,7 +59,7 @@ public class SystemSurface(
         val ids = gateway.connectedDeviceIds()
         coroutineScope {
             for (id in ids) {
-                launch { gateway.send(id, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.OtaAbandon(payload)), priority) }
+                launch { gateway.send(id, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Command, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.OtaAbandon(payload))), priority) }
             }
         }
     }
@@ -68,7 +72,7 @@ public class SystemSurface(
         val ids = gateway.connectedDeviceIds()
         coroutineScope {
             for (id in ids) {
-                launch { gateway.send(id, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.OtaActivate(payload)), priority) }
+                launch { gateway.send(id, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Command, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.OtaActivate(payload))), priority) }
             }
         }
     }
@@ -80,7 +84,7 @@ public class SystemSurface(
         val ids = gateway.connectedDeviceIds()
         coroutineScope {
             for (id in ids) {
-                launch { gateway.send(id, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.CancelUpdate), priority) }
+                launch { gateway.send(id, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Command, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.CancelUpdate)), priority) }
             }
         }
     }
@@ -93,7 +97,7 @@ public class SystemSurface(
         val ids = gateway.connectedDeviceIds()
         coroutineScope {
             for (id in ids) {
-                launch { gateway.send(id, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.LogsUnsubscribe(payload)), priority) }
+                launch { gateway.send(id, GatewayToBridgeMsg(UUID.randomUUID(), MsgMeta.Command, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.LogsUnsubscribe(payload))), priority) }
             }
         }
     }
@@ -179,7 +183,7 @@ public class SystemSurface(
     public val otaProgress: Flow<Pair<String, OtaProgress>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Non-`System` data and other system variants map to null, which `mapNotNull` drops.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
                 is BridgeToGatewaySystemMsg.OtaProgress -> ev.deviceId to snd.data
@@ -191,7 +195,7 @@ public class SystemSurface(
     public val otaError: Flow<Pair<String, OtaError>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Same filtering as `otaProgress`. Only `OtaError` passes.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
                 is BridgeToGatewaySystemMsg.OtaError -> ev.deviceId to snd.data
@@ -203,7 +207,7 @@ public class SystemSurface(
     public val otaFinished: Flow<Pair<String, OtaFinished>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Same filtering as `otaProgress`. Only `OtaFinished` passes.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
                 is BridgeToGatewaySystemMsg.OtaFinished -> ev.deviceId to snd.data
@@ -215,7 +219,7 @@ public class SystemSurface(
     public val otaBeginAck: Flow<Pair<String, OtaBeginAck>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Any `OtaBeginAck` in `events` is emitted here, whether or not it came from
             // `otaBegin`.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
@@ -228,7 +232,7 @@ public class SystemSurface(
     public val otaBeginRejected: Flow<Pair<String, OtaBeginRejected>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Any `OtaBeginRejected` in `events` is emitted here, whether or not it came from
             // `otaBegin`.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
@@ -241,7 +245,7 @@ public class SystemSurface(
     public val otaAssetRangeAbandon: Flow<Pair<String, OtaAssetRangeAbandon>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Same filtering as `otaProgress`. Only `OtaAssetRangeAbandon` passes.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
                 is BridgeToGatewaySystemMsg.OtaAssetRangeAbandon -> ev.deviceId to snd.data
@@ -253,7 +257,7 @@ public class SystemSurface(
     public val deviceNickname: Flow<Pair<String, DeviceNicknameReply>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Matches only the `DeviceNickname` variant. `DeviceNicknameChanged` carries the same
             // payload type but comes out on its own flow.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
@@ -266,7 +270,7 @@ public class SystemSurface(
     public val deviceNicknameRejected: Flow<Pair<String, DeviceNicknameRejected>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Same filtering as `otaProgress`. Only `DeviceNicknameRejected` passes.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
                 is BridgeToGatewaySystemMsg.DeviceNicknameRejected -> ev.deviceId to snd.data
@@ -278,7 +282,7 @@ public class SystemSurface(
     public val deviceNicknameChanged: Flow<Pair<String, DeviceNicknameReply>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // The payload is `DeviceNicknameReply`, as in `deviceNickname`. Only the variant tells
             // the two apart.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
@@ -291,7 +295,7 @@ public class SystemSurface(
     public val logsTailReply: Flow<Pair<String, LogsTailReply>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Same filtering as `otaProgress`. Only `LogsTailReply` passes.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
                 is BridgeToGatewaySystemMsg.LogsTailReply -> ev.deviceId to snd.data
@@ -303,7 +307,7 @@ public class SystemSurface(
     public val logsSubscribeReply: Flow<Pair<String, LogsSubscribeReply>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Same filtering as `otaProgress`. Only `LogsSubscribeReply` passes.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
                 is BridgeToGatewaySystemMsg.LogsSubscribeReply -> ev.deviceId to snd.data
@@ -315,7 +319,7 @@ public class SystemSurface(
     public val logEntry: Flow<Pair<String, LogEntry>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .mapNotNull { ev ->
-            val d = ev.env.data
+            val d = ev.message.data
             // Every `LogEntry` from every device passes, tagged with its device id.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
                 is BridgeToGatewaySystemMsg.LogEntry -> ev.deviceId to snd.data
@@ -335,7 +339,7 @@ public class SystemSurface(
             val corr = ev.correlation ?: return@mapNotNull null
             // The elvis above is still needed after `filter`, because the null check does not
             // carry into this lambda as a smart cast.
-            val d = ev.env.data
+            val d = ev.message.data
             // A correlated message of any other variant is dropped here, not reported.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
                 is BridgeToGatewaySystemMsg.OtaAssetRange -> OtaAssetRangeHandle(gateway, ev.deviceId, corr) to snd.data
@@ -354,12 +358,16 @@ public class SystemSurface(
             val corr = ev.correlation ?: return@mapNotNull null
             // Each collector gets its own `KeepalivePingHandle` for the same ping, since the
             // mapping runs once per collection.
-            val d = ev.env.data
+            val d = ev.message.data
             // Only `KeepalivePing` becomes a handle. Other correlated system messages are ignored
             // here.
             if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.KeepalivePing -> KeepalivePingHandle(gateway, ev.deviceId, corr) to snd.data
+                is BridgeToGatewaySystemMsg.Keepalive -> KeepalivePingHandle(gateway, ev.deviceId, corr) to snd.data
                 else -> null
             } else null
         }
 }
+
+/** The envelope id of a bridge-initiated request, which its reply echoes; null for other metas. */
+private val GatewayEvent.Message.correlation: UUID?
+    get() = if (message.meta is MsgMeta.Request) message.id else null

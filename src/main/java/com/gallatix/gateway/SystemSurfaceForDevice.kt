@@ -57,7 +57,7 @@ class SystemSurfaceForDevice internal constructor(
     val otaProgress: Flow<OtaProgress> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaProgress)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaProgress)?.data }
     /**
      * Each event flow is the same cold chain over gateway.events, set up once per collector. It
      * drops frames from other devices, and the safe casts turn every other message type into null,
@@ -66,33 +66,33 @@ class SystemSurfaceForDevice internal constructor(
     val otaError: Flow<OtaError> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaError)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaError)?.data }
     val otaFinished: Flow<OtaFinished> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaFinished)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaFinished)?.data }
     val otaBeginAck: Flow<OtaBeginAck> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaBeginAck)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaBeginAck)?.data }
     val otaBeginRejected: Flow<OtaBeginRejected> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaBeginRejected)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaBeginRejected)?.data }
     val otaAssetRangeAbandon: Flow<OtaAssetRangeAbandon> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaAssetRangeAbandon)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.OtaAssetRangeAbandon)?.data }
     // Device-nickname surface: the device's own report, the rejection arm of a
     // set request, and the spontaneous device-changed echo.
     val deviceNickname: Flow<DeviceNicknameReply> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.DeviceNickname)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.DeviceNickname)?.data }
     val deviceNicknameRejected: Flow<DeviceNicknameRejected> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.DeviceNicknameRejected)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.DeviceNicknameRejected)?.data }
     /**
      * This shares its payload type with deviceNickname but matches a different frame variant.
      * Collecting one of the two flows therefore never yields frames meant for the other.
@@ -100,28 +100,28 @@ class SystemSurfaceForDevice internal constructor(
     val deviceNicknameChanged: Flow<DeviceNicknameReply> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.DeviceNicknameChanged)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.DeviceNicknameChanged)?.data }
     val logsTailReply: Flow<LogsTailReply> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.LogsTailReply)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.LogsTailReply)?.data }
     val logsSubscribeReply: Flow<LogsSubscribeReply> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.LogsSubscribeReply)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.LogsSubscribeReply)?.data }
     val logEntry: Flow<LogEntry> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
         .filter { it.deviceId == deviceId }
-        .mapNotNull { ((it.msg.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.LogEntry)?.data }
+        .mapNotNull { ((it.message.data as? BridgeToGatewayMsgData.System)?.data as? BridgeToGatewaySystemMsg.LogEntry)?.data }
 
     // ----- inbound requests, each paired with a handle bound to this device -----
     val otaAssetRangeRequests: Flow<Pair<OtaAssetRangeHandle, OtaAssetRange>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { it.msg.meta is MsgMeta.Request }
+        .filter { it.message.meta is MsgMeta.Request }
         .filter { it.deviceId == deviceId }
         .mapNotNull { event ->
-            when (val frame = (event.msg.data as? BridgeToGatewayMsgData.System)?.data) {
-                is BridgeToGatewaySystemMsg.OtaAssetRange -> OtaAssetRangeHandle(gateway, deviceId, event.msg.id) to frame.data
+            when (val frame = (event.message.data as? BridgeToGatewayMsgData.System)?.data) {
+                is BridgeToGatewaySystemMsg.OtaAssetRange -> OtaAssetRangeHandle(gateway, deviceId, event.message.id) to frame.data
                 else -> null
             }
         }
@@ -132,11 +132,11 @@ class SystemSurfaceForDevice internal constructor(
      */
     val keepaliveRequests: Flow<Pair<KeepalivePingHandle, KeepalivePing>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { it.msg.meta is MsgMeta.Request }
+        .filter { it.message.meta is MsgMeta.Request }
         .filter { it.deviceId == deviceId }
         .mapNotNull { event ->
-            when (val frame = (event.msg.data as? BridgeToGatewayMsgData.System)?.data) {
-                is BridgeToGatewaySystemMsg.Keepalive -> KeepalivePingHandle(gateway, deviceId, event.msg.id) to frame.data
+            when (val frame = (event.message.data as? BridgeToGatewayMsgData.System)?.data) {
+                is BridgeToGatewaySystemMsg.Keepalive -> KeepalivePingHandle(gateway, deviceId, event.message.id) to frame.data
                 else -> null
             }
         }

@@ -66,7 +66,7 @@ class TransferSurface(private val gateway: GallatixGateway) {
                     gateway.send(
                         id,
                         GatewayToBridgeMsg(
-                            msgId = UUID.randomUUID(),
+                            id = UUID.randomUUID(),
                             meta = MsgMeta.Event,
                             data = GatewayToBridgeMsgData.Transfer(GatewayToBridgeTransferMsg.Fragment(payload)),
                         ),
@@ -86,7 +86,7 @@ class TransferSurface(private val gateway: GallatixGateway) {
                     gateway.send(
                         id,
                         GatewayToBridgeMsg(
-                            msgId = UUID.randomUUID(),
+                            id = UUID.randomUUID(),
                             meta = MsgMeta.Event,
                             data = GatewayToBridgeMsgData.Transfer(GatewayToBridgeTransferMsg.Abandon(payload)),
                         ),
@@ -106,7 +106,7 @@ class TransferSurface(private val gateway: GallatixGateway) {
                     gateway.send(
                         id,
                         GatewayToBridgeMsg(
-                            msgId = UUID.randomUUID(),
+                            id = UUID.randomUUID(),
                             meta = MsgMeta.Event,
                             data = GatewayToBridgeMsgData.Transfer(GatewayToBridgeTransferMsg.Ack(payload)),
                         ),

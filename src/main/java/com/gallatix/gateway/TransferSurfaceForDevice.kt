@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * flows ([ack], [fragment], [abandon]) and outbound sends of the same
  * three message kinds.
  */
-internal class TransferSurfaceForDevice(
+class TransferSurfaceForDevice internal constructor(
     private val gateway: GallatixGateway,
     val deviceId: String,
 ) {

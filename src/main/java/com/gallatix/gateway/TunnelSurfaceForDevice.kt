@@ -75,7 +75,7 @@ class TunnelSurfaceForDevice(
             val handle = TunnelOpenHandle(
                 gateway = gateway,
                 deviceId = it.deviceId,
-                msgId = m.id,
+                requestId = m.id,
             )
             handle to o
         }

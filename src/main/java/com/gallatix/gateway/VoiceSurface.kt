@@ -104,7 +104,7 @@ public class VoiceSurface internal constructor(
                     gateway.send(
                         deviceId,
                         GatewayToBridgeMsg(
-                            msgId = UUID.randomUUID(),
+                            id = UUID.randomUUID(),
                             meta = MsgMeta.Command,
                             data = GatewayToBridgeMsgData.Voice(GatewayToBridgeVoiceMsg.MicOpen(payload)),
                         ),
@@ -127,7 +127,7 @@ public class VoiceSurface internal constructor(
                     gateway.send(
                         deviceId,
                         GatewayToBridgeMsg(
-                            msgId = UUID.randomUUID(),
+                            id = UUID.randomUUID(),
                             meta = MsgMeta.Command,
                             data = GatewayToBridgeMsgData.Voice(GatewayToBridgeVoiceMsg.MicClose),
                         ),
@@ -152,7 +152,7 @@ public class VoiceSurface internal constructor(
                     gateway.send(
                         deviceId,
                         GatewayToBridgeMsg(
-                            msgId = UUID.randomUUID(),
+                            id = UUID.randomUUID(),
                             meta = MsgMeta.Command,
                             data = GatewayToBridgeMsgData.Voice(GatewayToBridgeVoiceMsg.Dispatch(payload)),
                         ),

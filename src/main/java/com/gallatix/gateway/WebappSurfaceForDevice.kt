@@ -56,9 +56,9 @@ class WebappSurfaceForDevice internal constructor(
      */
     val webapps: Flow<WebappList> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 // The mapNotNull drops every message that is not a webapp message of this one
                 // kind, so each flow sees only its own variant. Messages of other kinds are
                 // filtered out, not failed.
@@ -72,9 +72,9 @@ class WebappSurfaceForDevice internal constructor(
      */
     val active: Flow<WebappActive> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.Active) d.data.data else null
             }
 
@@ -83,9 +83,9 @@ class WebappSurfaceForDevice internal constructor(
      */
     val switched: Flow<WebappActive> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.Switched) d.data.data else null
             }
 
@@ -94,9 +94,9 @@ class WebappSurfaceForDevice internal constructor(
      */
     val uninstalled: Flow<WebappActive> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.Uninstalled) d.data.data else null
             }
 
@@ -106,9 +106,9 @@ class WebappSurfaceForDevice internal constructor(
      */
     val webappError: Flow<WebappError> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.WebappError) d.data.data else null
             }
 
@@ -117,9 +117,9 @@ class WebappSurfaceForDevice internal constructor(
      */
     val resource: Flow<WebappResourceReply> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.Resource) d.data.data else null
             }
 
@@ -128,25 +128,25 @@ class WebappSurfaceForDevice internal constructor(
      */
     val slots: Flow<WebappSlots> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.Slots) d.data.data else null
             }
 
     val configGet: Flow<WebappConfigGetReply> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.ConfigGet) d.data.data else null
             }
 
     val configList: Flow<WebappConfigListReply> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.ConfigList) d.data.data else null
             }
 
@@ -155,25 +155,25 @@ class WebappSurfaceForDevice internal constructor(
      */
     val configAck: Flow<WebappConfigAck> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.ConfigAck) d.data.data else null
             }
 
     val docGet: Flow<WebappDocGetReply> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.DocGet) d.data.data else null
             }
 
     val docList: Flow<WebappDocListReply> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.DocList) d.data.data else null
             }
 
@@ -182,33 +182,33 @@ class WebappSurfaceForDevice internal constructor(
      */
     val docAck: Flow<WebappDocAck> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.DocAck) d.data.data else null
             }
 
     val docChanged: Flow<WebappDocChanged> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.DocChanged) d.data.data else null
             }
 
     val webappInstalled: Flow<WebappInfo> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.WebappInstalled) d.data.data else null
             }
 
     val activeChanged: Flow<WebappActiveChanged> =
         gateway.events.filterIsInstance<GatewayEvent.Message>()
-            .filter { it.device == deviceId }
+            .filter { it.deviceId == deviceId }
             .mapNotNull {
-                val d = it.msg.data
+                val d = it.message.data
                 if (d is BridgeToGatewayMsgData.Webapp && d.data is BridgeToGatewayWebappMsg.ActiveChanged) d.data.data else null
             }
 
