@@ -14,6 +14,6 @@ class ActiveChangedFlow(
      * no state of its own.
      */
     override suspend fun collect(collector: FlowCollector<WebappActiveChanged>) {
-        upstream.collect(ActiveChangedCollector(collector))
+        upstream.collect(ActiveChangedCollectorB(collector))
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * Audio side of the gateway. Inbound audio requests come out as one flow per request kind.
  * Outbound audio events are broadcast to every connected device.
  */
-class AudioSurface internal constructor(private val gateway: GallatixGateway) {
+class AudioSurface internal constructor(internal val gateway: GallatixGateway) {
     /**
      * Each flow filters the gateway event stream on its own, so every collector runs its own
      * filter. Non-audio messages and other audio kinds are dropped.

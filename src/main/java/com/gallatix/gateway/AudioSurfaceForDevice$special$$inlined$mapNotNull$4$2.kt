@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class `AudioSurfaceForDevice$special$$inlined$mapNotNull$4$2`<T>(
     private val downstream: FlowCollector<Unit>
-) : FlowCollector<Object> {
-    override suspend fun emit(value: Object) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Upstream must emit only GatewayEvent.Message; any other value throws ClassCastException
         // here.
         val it = value as GatewayEvent.Message

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class `AudioSurfaceForDevice$special$$inlined$mapNotNull$7$2`<T>(
     private val downstream: FlowCollector<TtsCancel>
-) : FlowCollector<Object> {
-    override suspend fun emit(value: Object) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Upstream must emit only GatewayEvent.Message; any other value throws ClassCastException
         // here.
         val it = value as GatewayEvent.Message

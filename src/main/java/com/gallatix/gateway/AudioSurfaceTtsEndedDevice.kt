@@ -14,11 +14,11 @@ suspend fun AudioSurface.sendTtsEndedToDevice(deviceId: String, payload: TtsEnde
     // all share one payload.
     gateway.send(
         deviceId = deviceId,
-        msg = GatewayToBridgeMsg(
+        message = GatewayToBridgeMsg(
             id = UUID.randomUUID(),
             meta = MsgMeta.Event,
             data = GatewayToBridgeMsgData.Audio(
-                msg = GatewayToBridgeAudioMsg.TtsEnded(payload)
+                data = GatewayToBridgeAudioMsg.TtsEnded(payload)
             )
         ),
         priority = priority

@@ -14,11 +14,11 @@ suspend fun AudioSurface.sendTtsStartedToDevice(deviceId: String, payload: TtsSt
     // all share one payload.
     gateway.send(
         deviceId = deviceId,
-        msg = GatewayToBridgeMsg(
+        message = GatewayToBridgeMsg(
             id = UUID.randomUUID(),
             meta = MsgMeta.Event,
             data = GatewayToBridgeMsgData.Audio(
-                msg = GatewayToBridgeAudioMsg.TtsStarted(payload)
+                data = GatewayToBridgeAudioMsg.TtsStarted(payload)
             )
         ),
         priority = priority

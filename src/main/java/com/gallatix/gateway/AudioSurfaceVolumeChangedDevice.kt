@@ -14,11 +14,11 @@ suspend fun AudioSurface.sendVolumeChangedToDevice(deviceId: String, payload: Vo
     // all of them share one payload.
     gateway.send(
         deviceId = deviceId,
-        msg = GatewayToBridgeMsg(
+        message = GatewayToBridgeMsg(
             id = UUID.randomUUID(),
             meta = MsgMeta.Event,
             data = GatewayToBridgeMsgData.Audio(
-                msg = GatewayToBridgeAudioMsg.VolumeChanged(payload)
+                data = GatewayToBridgeAudioMsg.VolumeChanged(payload)
             )
         ),
         priority = priority

@@ -24,9 +24,9 @@ suspend fun CoroutineScope.sendErrorEvent(
     return ids.map { deviceId -> async {
         // Each device's copy gets its own random msgID, so no two copies share an id.
         surface.gateway.send(deviceId, GatewayToBridgeMsg(
-            msgID = UUID.randomUUID(),
+            id = UUID.randomUUID(),
             meta = MsgMeta.Event,
-            payload = GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.ErrorEvent(reply))
+            data = GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.ErrorEvent(reply))
         ), priority)
     } }.awaitAll()
 }

@@ -21,7 +21,7 @@ internal class LibraryResolveContextRequestCollector(
         collector.emit(
             LibraryResolveContextRequestHandle(
                 gateway = device.gateway,
-                targetDeviceId = event.deviceId,
+                deviceId = event.deviceId,
                 requestId = event.message.id,
             ) to request.data,
         )

@@ -20,7 +20,7 @@ internal class LibrarySearchRequestCollector(
         collector.emit(
             LibrarySearchRequestHandle(
                 gateway = device.gateway,
-                targetDeviceId = event.deviceId,
+                deviceId = event.deviceId,
                 requestId = event.message.id,
             ) to request.data,
         )

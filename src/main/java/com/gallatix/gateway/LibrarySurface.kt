@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * separate cold chain, so every collector runs its own filtering over gateway.events.
  */
 public class LibrarySurface(
-    private val gateway: GallatixGateway,
+    internal val gateway: GallatixGateway,
 ) {
     /**
      * Favorites messages pass whatever their meta kind, unlike the request flows below. Each item

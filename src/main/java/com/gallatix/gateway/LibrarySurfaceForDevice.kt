@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * send / incoming-filter pre-pinned with [deviceId].
  */
 class LibrarySurfaceForDevice internal constructor(
-    private val gateway: GallatixGateway,
+    internal val gateway: GallatixGateway,
     val deviceId: String,
 ) {
     /** Bridge → Gateway `favoritesToggle`. */

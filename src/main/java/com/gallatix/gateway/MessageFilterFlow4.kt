@@ -11,6 +11,6 @@ class MessageFilterFlow4(
      * Cold: every collect wraps its collector anew and re-collects upstream.
      */
     override suspend fun collect(collector: FlowCollector<GatewayEvent.Message>) {
-        upstream.collect(MessageFilterCollector4(collector))
+        upstream.collect(MessageFilterCollector4B(collector))
     }
 }

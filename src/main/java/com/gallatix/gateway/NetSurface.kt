@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlin.Pair
 
 /** Network proxy messages exchanged with the gateway's connected devices. */
-public class NetSurface internal constructor(private val gateway: GallatixGateway) {
+public class NetSurface internal constructor(internal val gateway: GallatixGateway) {
 
     /**
      * Only Net messages of this variant pass through, paired with the sender's id.

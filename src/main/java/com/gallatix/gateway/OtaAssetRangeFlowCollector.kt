@@ -22,7 +22,7 @@ class OtaAssetRangeFlowCollector(
                 val handle = OtaAssetRangeHandle(
                     gateway    = device.gateway,
                     deviceId   = value.deviceId,
-                    messageId  = value.message.id,
+                    requestId  = value.message.id,
                 )
                 // The pair holds the handle first and the range second. Emit suspends until
                 // downstream takes it.

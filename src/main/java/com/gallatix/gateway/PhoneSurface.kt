@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * messages.
  */
 class PhoneSurface internal constructor(
-    private val gateway: GallatixGateway,
+    internal val gateway: GallatixGateway,
 ) {
     // =========== Inbound (phone.call.* @ Laptop -> Phone) ===========
     //

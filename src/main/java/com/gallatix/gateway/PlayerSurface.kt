@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * Inbound flows exist for the player → bridge messages (PlayUri,
  * QueueUri, etc) and emit the sending device id alongside the payload.
  */
-public class PlayerSurface(private val gateway: GallatixGateway) {
+public class PlayerSurface(internal val gateway: GallatixGateway) {
 
     public suspend fun snapshot(payload: PlayerState, priority: Priority = Priority.Normal) {
         // The device list is read once, before any send starts, so a bridge that connects during

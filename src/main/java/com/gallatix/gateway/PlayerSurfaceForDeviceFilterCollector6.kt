@@ -12,7 +12,7 @@ class PlayerSurfaceForDeviceFilterCollector6(
      * Null and any non-Message value are dropped silently; kept messages keep upstream order.
      */
     override suspend fun emit(value: Any?) {
-        if (value is GatewayEvent.Message<*>) {
+        if (value is GatewayEvent.Message) {
             downstream.emit(value)
         }
     }

@@ -18,8 +18,8 @@ internal suspend inline fun PhoneSurface.sendCallStarted(
     priority: Priority
 ) = gateway.send(
     deviceId = deviceId,
-    msg = GatewayToBridgeMsg(
-        reqId = UUID.randomUUID(),
+    message = GatewayToBridgeMsg(
+        id = UUID.randomUUID(),
         meta = MsgMeta.Event,
         data = GatewayToBridgeMsgData.Phone(
             GatewayToBridgePhoneMsg.CallStarted(payload)

@@ -24,9 +24,9 @@ suspend fun CoroutineScope.sendSnapshot(
     return ids.map { deviceId -> async {
         // Each device's copy gets its own random msgID, so no two copies share an id.
         surface.gateway.send(deviceId, GatewayToBridgeMsg(
-            msgID = UUID.randomUUID(),
+            id = UUID.randomUUID(),
             meta = MsgMeta.Event,
-            payload = GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.Snapshot(reply))
+            data = GatewayToBridgeMsgData.Phone(GatewayToBridgePhoneMsg.Snapshot(reply))
         ), priority)
     } }.awaitAll()
 }

@@ -25,7 +25,7 @@ internal class StateGetHandleFlowCollector(
                     PhoneStateGetHandle(
                         gateway = surface.gateway,
                         deviceId = value.deviceId,
-                        invokeId = value.message.id,
+                        requestId = value.message.id,
                     )
                 }
         // Messages other than a phone StateGet are skipped.

@@ -47,7 +47,7 @@ import kotlin.time.Duration.Companion.seconds
  * `events` twice.
  */
 public class SystemSurface(
-    private val gateway: GallatixGateway,
+    internal val gateway: GallatixGateway,
 ) {
     /**
      * Broadcast to the ids connected at call time. A device that connects during the sends is not

@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * `deviceGetNickname`/`deviceSetNickname`, `logs*`).
  */
 class SystemSurfaceForDevice internal constructor(
-    private val gateway: GallatixGateway,
+    internal val gateway: GallatixGateway,
     val deviceId: String,
 ) {
     // ----- inbound events -----

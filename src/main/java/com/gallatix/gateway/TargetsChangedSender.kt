@@ -27,11 +27,11 @@ internal class TargetsChangedSender(
         // Meta is always Event; the priority passes through unchanged.
         surface.gateway.send(
             deviceId = deviceId,
-            msg = GatewayToBridgeMsg(
+            message = GatewayToBridgeMsg(
                 id = UUID.randomUUID(),
                 meta = MsgMeta.Event,
                 data = GatewayToBridgeMsgData.Player(
-                    msg = GatewayToBridgePlayerMsg.TargetsChanged(payload),
+                    data = GatewayToBridgePlayerMsg.TargetsChanged(payload),
                 ),
             ),
             priority = priority,

@@ -1,0 +1,16 @@
+package com.gallatix.gateway
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes on only GatewayEvent.Message values; null and every other event are dropped.
+ */
+class FilterMessageCollectorB(val unsafeFlow: FlowCollector<Any?>): FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (value !is GatewayEvent.Message) {
+            return
+        }
+
+        return unsafeFlow.emit(value)
+    }
+}

@@ -1,0 +1,12 @@
+package com.gallatix.gateway
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class MessageFilterCollector5B<T>(private val collector: FlowCollector<T>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Only GatewayEvent.Message values pass; all others are silently dropped, order kept.
+        if (value is GatewayEvent.Message) {
+            collector.emit(value)
+        }
+    }
+}
