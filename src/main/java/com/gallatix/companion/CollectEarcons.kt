@@ -1,7 +1,7 @@
 package com.gallatix.companion
 
 import com.gallatix.gateway.GallatixGateway
-import com.gallatix.gateway.getAudio
+import com.gallatix.gateway.audio
 
 /**
  * Collects every earcon from the gateway's audio channel and hands it to
@@ -9,5 +9,5 @@ import com.gallatix.gateway.getAudio
  */
 suspend fun collectEarcons(gateway: GallatixGateway, dispatcher: AudioDispatcher) {
     // Suspends until the earcon flow completes; each earcon is dispatched with this gateway.
-    getAudio(gateway).earcon.collect(AudioDispatcherEarconCollector(dispatcher, gateway))
+    gateway.audio.earcon.collect(AudioDispatcherEarconCollector(dispatcher, gateway))
 }

@@ -1,7 +1,7 @@
 package com.gallatix.companion
 
 import com.gallatix.gateway.GallatixGateway
-import com.gallatix.gateway.getAudio
+import com.gallatix.gateway.audio
 
 /**
  * Collects every TTS record from the gateway's audio channel and hands it
@@ -9,5 +9,5 @@ import com.gallatix.gateway.getAudio
  */
 suspend fun collectTts(gateway: GallatixGateway, dispatcher: AudioDispatcher) {
     // Suspends until the TTS flow completes; each record is dispatched with this gateway.
-    getAudio(gateway).tts.collect(AudioDispatcherTtsCollector(dispatcher, gateway))
+    gateway.audio.tts.collect(AudioDispatcherTtsCollector(dispatcher, gateway))
 }

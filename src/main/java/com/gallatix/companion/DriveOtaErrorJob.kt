@@ -13,6 +13,6 @@ private class DriveOtaErrorJob(
      * Suspends for as long as the otaError flow runs; cancel the coroutine to stop collecting.
      */
     suspend fun run() {
-        device(gateway, deviceId).system.otaError.collect(DriveOtaErrorCollector(terminal))
+        gateway.device(deviceId).system.otaError.collect(DriveOtaErrorCollector(terminal))
     }
 }

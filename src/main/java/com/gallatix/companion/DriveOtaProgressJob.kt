@@ -15,7 +15,7 @@ private class DriveOtaProgressJob(
     suspend fun run() {
         // Collection does not stop when the deferred completes. It runs until the flow ends or
         // this coroutine is cancelled.
-        device(gateway, deviceId).system.otaProgress
+        gateway.device(deviceId).system.otaProgress
             .collect(DriveOtaProgressCollector(onSnapshot, mode, terminal, success))
     }
 }

@@ -1,19 +1,19 @@
 package com.gallatix.companion
 
 import com.gallatix.gateway.GallatixGateway
-import com.gallatix.gateway.getNet
+import com.gallatix.gateway.net
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Collect `gateway.getNet().fetchRequests` and pass each request to
+ * Collect `gateway.net.fetchRequests` and pass each request to
  * [NetDispatcher.handleFetch] in its own coroutine launched in this scope.
  */
 suspend fun CoroutineScope.collectFetchRequests(
     dispatcher: NetDispatcher,
     gateway: GallatixGateway,
 ) {
-    gateway.getNet().fetchRequests.collect { (handle, msg) ->
+    gateway.net.fetchRequests.collect { (handle, msg) ->
         launch {
             // Runs in its own coroutine, so a slow fetch never holds up collecting the next
             // request.

@@ -78,7 +78,7 @@ internal class StreamArtifactCoroutine(
                     // Copies only on a short read, so fragment data length always equals the bytes
                     // read.
                     val data = if (read == buf.size) buf else buf.copyOf(read)
-                    device(gateway, deviceId).transfer.fragment(
+                    gateway.device(deviceId).transfer.fragment(
                         TransferFragment(
                             transferId = transferId,
                             offset = offset.toUInt(),

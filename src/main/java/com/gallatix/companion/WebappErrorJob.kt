@@ -14,6 +14,6 @@ private class WebappErrorJob(
      * errors once the deferred is done.
      */
     suspend fun run() {
-        device(gateway, deviceId).system.otaError.collect(WebappErrorCollector(terminal))
+        gateway.device(deviceId).system.otaError.collect(WebappErrorCollector(terminal))
     }
 }

@@ -1,7 +1,7 @@
 package com.gallatix.companion
 
 import com.gallatix.gateway.GallatixGateway
-import com.gallatix.gateway.getWebapp
+import com.gallatix.gateway.webapp
 import kotlinx.coroutines.CompletableDeferred
 
 /** Watch `webappInstalled` notifications, completing [terminal] as they arrive. */
@@ -12,7 +12,7 @@ internal suspend fun collectWebappInstalls(
 ) {
     // Suspends until webappInstalled ends or this coroutine is cancelled; completing terminal does
     // not by itself stop collection.
-    gateway.getWebapp()
+    gateway.webapp
         .webappInstalled
         .collect(InstalledWebappCollector(deviceId, terminal))
 }

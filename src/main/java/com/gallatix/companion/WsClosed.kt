@@ -1,7 +1,7 @@
 package com.gallatix.companion
 
 import com.gallatix.gateway.GallatixGateway
-import com.gallatix.gateway.getNet
+import com.gallatix.gateway.net
 import com.gallatix.schema.NetWsClosed
 import java.util.UUID
 
@@ -19,7 +19,7 @@ suspend fun NetDispatcher.handleWsClosed(
     // Removed before reporting, so the entry is gone even when delivery fails.
     wsConnections.remove(connId)
     runCatching {
-        val api = gateway.getNet()
+        val api = gateway.net
         // Clamped rather than wrapped: -1 becomes 0, 70000 becomes 65535.
         api.wsClosed(NetWsClosed(connId, code.coerceIn(0, 0xFFFF).toUShort(), reason))
     }

@@ -1,7 +1,7 @@
 package com.gallatix.companion
 
 import com.gallatix.gateway.GallatixGateway
-import com.gallatix.gateway.getNet
+import com.gallatix.gateway.net
 import com.gallatix.schema.NetWsClosed
 import java.util.UUID
 
@@ -18,7 +18,7 @@ suspend fun NetDispatcher.handleWsFailure(
     // Removed before reporting, so a failed delivery never leaves a stale entry.
     wsConnections.remove(connId)
     runCatching {
-        val api = gateway.getNet()
+        val api = gateway.net
         // The reason falls back to toString() when the throwable has no message, so it is never
         // null.
         api.wsClosed(

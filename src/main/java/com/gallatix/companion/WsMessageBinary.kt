@@ -1,7 +1,7 @@
 package com.gallatix.companion
 
 import com.gallatix.gateway.GallatixGateway
-import com.gallatix.gateway.getNet
+import com.gallatix.gateway.net
 import com.gallatix.schema.NetWsMessage
 import com.gallatix.schema.WsFrame
 import okio.ByteString
@@ -16,7 +16,7 @@ suspend fun handleWsBinary(
     bytes: ByteString,
 ) {
     runCatching {
-        val api = gateway.getNet()
+        val api = gateway.net
         api.wsMessage(NetWsMessage(connId, WsFrame.Binary(bytes.toByteArray())))
     }
 }

@@ -1,7 +1,7 @@
 package com.gallatix.companion
 
 import com.gallatix.gateway.GallatixGateway
-import com.gallatix.gateway.getNet
+import com.gallatix.gateway.net
 import com.gallatix.schema.NetWsMessage
 import com.gallatix.schema.WsFrame
 import java.util.UUID
@@ -17,7 +17,7 @@ suspend fun handleWsText(
 ) {
     // Any exception from getNet or wsMessage is swallowed, so the frame is silently dropped.
     runCatching {
-        val api = gateway.getNet()
+        val api = gateway.net
         api.wsMessage(NetWsMessage(connId, WsFrame.Text(text)))
     }
 }
