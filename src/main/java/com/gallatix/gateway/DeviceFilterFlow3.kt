@@ -12,5 +12,5 @@ class DeviceFilterFlow3(
      * DeviceFilterCollector3.
      */
     override suspend fun collect(collector: FlowCollector<GatewayEvent.Message>) =
-        upstream.collect(DeviceFilterCollector3(collector, device))
+        upstream.collect(DeviceFilterCollector9(collector, device))
 }

@@ -12,6 +12,6 @@ internal class MessageFilterFlow(
     override suspend fun collect(collector: FlowCollector<GatewayEvent.Message>) {
         // A new collector wraps each call, so no collector instance is shared between separate
         // collections of this flow.
-        upstream.collect(MessageFilterCollector(collector))
+        upstream.collect(SystemSurfaceSpecialFilterIsInstance12Collector(collector))
     }
 }

@@ -15,6 +15,6 @@ class PhoneSurfaceForDeviceFilter10(
      * shared.
      */
     override suspend fun collect(collector: FlowCollector<GatewayEvent.Message>) {
-        upstream.collect(PhoneSurfaceForDeviceFilter10Collector(collector, device))
+        upstream.collect(DeviceFilterCollector9(collector, device))
     }
 }

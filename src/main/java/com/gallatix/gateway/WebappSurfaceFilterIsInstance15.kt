@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class WebappSurfaceFilterIsInstance15(private val flow: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(WebappSurfaceFilterIsInstance15Collector(collector))
+        flow.collect(WebappSurfaceFilterIsInstance16Collector(collector))
     }
 }
