@@ -30,7 +30,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 public class GallatixGateway(
     private val adapter: Adapter,
     /** Encoding of outbound frames; inbound frames name their own. */
-    public val encoding: Encoding = Encoding.JSON,
+    public val encoding: Encoding = Encoding.MSGPACK,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
 ) {
     private class Pending(val deviceId: String, val reply: CompletableDeferred<BridgeToGatewayMsg>)

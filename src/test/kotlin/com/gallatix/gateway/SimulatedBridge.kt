@@ -9,7 +9,7 @@ import java.util.UUID
 import kotlinx.coroutines.channels.Channel
 
 /** The bridge's side of a [MemoryAdapter] link: speaks the frame protocol for one device. */
-class SimulatedBridge(val deviceId: String, private val encoding: Encoding = Encoding.JSON) {
+class SimulatedBridge(val deviceId: String, private val encoding: Encoding = Encoding.MSGPACK) {
     internal val inbox = Channel<ByteArray>(Channel.UNLIMITED)
     internal lateinit var adapter: MemoryAdapter
 
