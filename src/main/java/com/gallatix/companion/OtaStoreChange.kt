@@ -1,5 +1,8 @@
 package com.gallatix.companion
 
+import uniffi.gallatix_companion.OtaAvailable
+import uniffi.gallatix_companion.OtaRun
+
 /**
  * Sealed, so a when over every subclass needs no else branch.
  */
