@@ -7,7 +7,7 @@ import uniffi.gallatix_companion.CompanionSession
  * Cross-thread facts about an in-flight pick+import call, each kept in its
  * own volatile field.
  */
-private class PickFlight {
+internal class PickFlight {
     @Volatile var abandoned: Boolean = false
 
     /**
