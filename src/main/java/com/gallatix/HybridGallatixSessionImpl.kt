@@ -95,7 +95,7 @@ class HybridGallatixSessionImpl(
             ws = KtorWsTransport(),
             secrets = AndroidSecretStore(this.context),
             log = logSink,
-            notifications = AndroidNotificationBackend(this.context).also { NotificationBridgeRegistry.backend = it },
+            notifications = AndroidNotificationBackend(this.context),
             speech = WhisperSpeechBackend { runCatching { session.voiceModelPaths().asrWeights }.getOrNull() },
             image = AndroidImageScaler(),
             transcoder = AndroidMediaTranscoder(this.context),
