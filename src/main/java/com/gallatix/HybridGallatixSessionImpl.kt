@@ -518,7 +518,12 @@ class HybridGallatixSessionImpl(
         val current = PickFlight().also { flight = it }
         val cover = MediaCover((coverWidth ?: 512.0).toUInt(), (coverHeight ?: 512.0).toUInt())
         val uniffiKind = kind.toUniffi()
-        return MediaPicker.pick(context, uniffiKind) { file -> pickMediaFile(file, current, this, uniffiKind, cover) }
+        try {
+            return MediaPicker.pick(context, uniffiKind) { file -> pickMediaFile(file, current, this, uniffiKind, cover) }
+        } finally {
+            // A finished pick is no longer the one abandonPick reaches.
+            if (flight === current) flight = null
+        }
     }
 
     override fun abandonPick() {
