@@ -2,7 +2,10 @@ package com.gallatix
 
 import android.app.Activity
 import android.content.Intent
-import kotlinx.coroutines.Dispatchers
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
@@ -11,6 +14,8 @@ import kotlinx.coroutines.withContext
  */
 object GallatixActivityRegistry {
     private val requests = PendingRequests<Activity>()
+
+    private val mainThread = Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher()
 
     @Volatile
     private var current: Activity? = null
@@ -33,6 +38,6 @@ object GallatixActivityRegistry {
         launch: suspend (Activity, Int) -> Unit,
     ): ActivityResult =
         requests.await(request.code, current) { activity ->
-            withContext(Dispatchers.Main) { launch(activity, request.code) }
+            withContext(mainThread) { launch(activity, request.code) }
         }
 }
