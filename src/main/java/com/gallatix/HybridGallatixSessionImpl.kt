@@ -28,6 +28,7 @@ import android.provider.Settings
 import android.telecom.TelecomManager
 import android.webkit.MimeTypeMap
 import com.gallatix.companion.CompanionLogs
+import com.gallatix.companion.shell.AndroidGeoProvider
 import com.gallatix.companion.shell.AndroidHostEnvironment
 import com.gallatix.companion.shell.AndroidImageScaler
 import com.gallatix.companion.shell.AndroidLogSink
@@ -95,6 +96,7 @@ class HybridGallatixSessionImpl(
             ws = KtorWsTransport(),
             secrets = AndroidSecretStore(this.context),
             log = logSink,
+            geo = AndroidGeoProvider(this.context),
             notifications = AndroidNotificationBackend(this.context),
             speech = WhisperSpeechBackend { runCatching { session.voiceModelPaths().asrWeights }.getOrNull() },
             image = AndroidImageScaler(),
@@ -165,7 +167,7 @@ class HybridGallatixSessionImpl(
                     event.deviceId, event.webappId, event.key,
                     event.value?.let { Variant_NullType_String.Second(it) } ?: Variant_NullType_String.First(NullType.NULL),
                 )
-                is SessionEvent.Log -> onLog?.invoke(event.level.name.lowercase(), event.message, event.target, event.tsUnixMs.toDouble())
+                is SessionEvent.Log -> onLog?.invoke(toLevelName(event.level), event.message, event.target, event.tsUnixMs.toDouble())
                 is SessionEvent.VoiceTurnChanged -> onVoiceTurnChanged?.invoke(event.turn.toRn())
             }
         }
@@ -393,7 +395,7 @@ class HybridGallatixSessionImpl(
     /** Local lines (the core's log sink) go to the setOnLog callback while enabled. */
     override fun setLocalLogStreamingEnabled(enabled: Boolean) {
         logSink.listener = if (!enabled) null else { level, target, message ->
-            onLog?.invoke(level.name.lowercase(), message, target, System.currentTimeMillis().toDouble())
+            onLog?.invoke(toLevelName(level), message, target, System.currentTimeMillis().toDouble())
         }
     }
 
