@@ -1,5 +1,0 @@
-// Stand-in for androidx.media3 (published only as Android AARs, which this Maven build does not
-// compile against), only the members AndroidMediaTranscoder calls: the result of an export.
-package androidx.media3.transformer
-
-class ExportResult
