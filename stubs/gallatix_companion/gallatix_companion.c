@@ -7,8 +7,13 @@
  *  - RustBuffers are real malloc/free allocations; argument buffers handed in are freed.
  *  - Constructors and clone_* hand out one non-zero even handle; free_* and vtable setup do nothing.
  *  - Calls on a device (CompanionSession methods taking a deviceId, connectNetwork) fail with
- *    CompanionException.NotConnected; session-level reads return plain well-formed values (empty
- *    lists, None, empty strings, zeros, default records); setters succeed.
+ *    CompanionException.NotConnected, except forget_device, which succeeds (there is nothing to
+ *    forget), and ota_run_progress, which answers None (with no device there is no run);
+ *    session-level reads return plain well-formed values (empty lists, None, empty strings, zeros,
+ *    default records); setters succeed.
+ *  - LogStore.export_to holds no lines, so it creates an empty export file in the target directory
+ *    and answers its path; download_companion_update downloads nothing and fails with
+ *    CompanionException.Runtime saying so.
  *  - An async call returns a future that is ready at once: poll calls its callback with READY.
  * It calls no callback of its own accord and keeps no product logic.
  *
@@ -17,6 +22,7 @@
  * so JNA finds it on the class path.
  */
 #include <stdint.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 
@@ -31,6 +37,7 @@ typedef void (*ContinuationCallback)(int64_t data, int8_t poll_result);
 #define HANDLE ((int64_t)2)
 #define CONTRACT_VERSION 30
 #define CALL_ERROR 1
+#define RUNTIME_TAG 2 /* CompanionException.Runtime */
 #define NOT_CONNECTED_TAG 3 /* CompanionException.NotConnected */
 
 static RustBuffer rb_new(uint64_t size) {
@@ -50,17 +57,18 @@ static void rb_drop(RustBuffer b) { free(b.data); }
 
 static void put_i32(uint8_t *p, uint32_t v) { p[0] = v >> 24; p[1] = v >> 16; p[2] = v >> 8; p[3] = v; }
 
-/* status code 1 with a serialized CompanionException.NotConnected(message) */
-static void not_connected(RustCallStatus *status) {
-    static const char msg[] = "no device linked";
-    uint32_t n = sizeof msg - 1;
+/* status code 1 with a serialized CompanionException variant (tag) carrying msg */
+static void fail(RustCallStatus *status, uint32_t tag, const char *msg) {
+    uint32_t n = strlen(msg);
     RustBuffer b = rb_new(8 + n);
-    put_i32(b.data, NOT_CONNECTED_TAG);
+    put_i32(b.data, tag);
     put_i32(b.data + 4, n);
     memcpy(b.data + 8, msg, n);
     status->code = CALL_ERROR;
     status->error_buf = b;
 }
+
+static void not_connected(RustCallStatus *status) { fail(status, NOT_CONNECTED_TAG, "no device linked"); }
 
 /* ---- RustBuffer ---- */
 
@@ -86,6 +94,7 @@ EXPORT RustBuffer ffi_gallatix_companion_rustbuffer_reserve(RustBuffer buf, int6
 
 /* ---- Futures: the handle points at what the call completes with ---- */
 
+/* fails: 0 completes with bytes, 1 with NotConnected, 2 with Runtime (the stand-in downloads nothing) */
 typedef struct { int fails; const char *bytes; uint64_t len; } Future;
 
 /* One entry per async CompanionSession method, in the order they appear below. */
@@ -106,7 +115,7 @@ static const Future FUTURES[] = {
     {1, "", 0}, /* disconnect_network */
     {0, "", 0}, /* disconnect_provider */
     {1, "", 0}, /* dismiss_ota_run */
-    {0, "", 0}, /* download_companion_update */
+    {2, "", 0}, /* download_companion_update */
     {0, "", 0}, /* download_voice_model */
     {0, "\x00\x00\x00\x00\x00\x00\x00\x00\x00\x00\x00\x00\x00\x00\x00\x00", 16}, /* fetch_ota_manifest */
     {1, "", 0}, /* get_webapp_doc */
@@ -146,12 +155,17 @@ static int64_t future_handle(int i) { return (int64_t)(intptr_t)&FUTURES[i]; }
 
 static const Future *future_of(int64_t handle) { return (const Future *)(intptr_t)handle; }
 
-static void future_complete(int64_t handle, RustCallStatus *status) { if (future_of(handle)->fails) not_connected(status); }
+static void future_fail(const Future *f, RustCallStatus *status) {
+    if (f->fails == 2) fail(status, RUNTIME_TAG, "the stand-in core downloads nothing");
+    else not_connected(status);
+}
+
+static void future_complete(int64_t handle, RustCallStatus *status) { if (future_of(handle)->fails) future_fail(future_of(handle), status); }
 
 static RustBuffer future_complete_rb(int64_t handle, RustCallStatus *status) {
     const Future *f = future_of(handle);
     if (f->fails) {
-        not_connected(status);
+        future_fail(f, status);
         return rb_empty();
     }
     return rb_of(f->bytes, f->len);
@@ -729,7 +743,6 @@ EXPORT int8_t uniffi_gallatix_companion_fn_method_companionsession_follow_host(i
 
 EXPORT void uniffi_gallatix_companion_fn_method_companionsession_forget_device(int64_t ptr, RustBuffer deviceId, RustCallStatus * call_status) {
     rb_drop(deviceId);
-    not_connected(call_status);
     return;
 }
 
@@ -795,8 +808,7 @@ EXPORT int64_t uniffi_gallatix_companion_fn_method_companionsession_media_import
 EXPORT RustBuffer uniffi_gallatix_companion_fn_method_companionsession_ota_run_progress(int64_t ptr, RustBuffer deviceId, RustBuffer lane, int64_t nowMs, RustCallStatus * call_status) {
     rb_drop(deviceId);
     rb_drop(lane);
-    not_connected(call_status);
-    return rb_empty();
+    return rb_of("\x00", 1);  /* OptionalTypeOtaProgress */
 }
 
 EXPORT int64_t uniffi_gallatix_companion_fn_method_companionsession_put_webapp_blob(int64_t ptr, RustBuffer deviceId, RustBuffer id, RustBuffer key, RustBuffer handle, RustBuffer progress) {
@@ -1243,10 +1255,20 @@ EXPORT void uniffi_gallatix_companion_fn_method_logstore_delete(int64_t ptr, Rus
     return;
 }
 
+/* target is the directory (a UTF-8 string); the empty export file goes inside it */
 EXPORT RustBuffer uniffi_gallatix_companion_fn_method_logstore_export_to(int64_t ptr, RustBuffer target, RustBuffer id, RustCallStatus * call_status) {
+    static const char name[] = "/gallatix-logs.txt";
+    char *path = calloc(1, target.len + sizeof name);
+    memcpy(path, target.data, target.len);
+    strcat(path, name);
     rb_drop(target);
     rb_drop(id);
-    return rb_of("", 0);  /* String */
+    FILE *file = fopen(path, "w");
+    RustBuffer answer = file ? rb_of(path, strlen(path)) : rb_empty();  /* String */
+    if (file) fclose(file);
+    else fail(call_status, RUNTIME_TAG, "cannot create the export file");
+    free(path);
+    return answer;
 }
 
 EXPORT void uniffi_gallatix_companion_fn_method_logstore_flush(int64_t ptr, RustCallStatus * call_status) { return; }

@@ -264,8 +264,8 @@ class HybridGallatixSessionImpl(
         return GallatixBtDevice(device.address, runCatching { device.name }.getOrNull(), bond, true)
     }
 
-    /** No Bluetooth link adapter is handed to the session yet, so there is nothing to re-dial. */
-    override suspend fun reconnectPeer(deviceId: String) {}
+    /** No Bluetooth link adapter is handed to the session, so this phone cannot re-dial a device. */
+    override suspend fun reconnectPeer(deviceId: String): Unit = throw PlainFailure("unsupported: no Bluetooth link to re-dial")
 
     override suspend fun forgetCompanionDevice(mac: String) {
         session.forgetDevice(mac)

@@ -1,7 +1,9 @@
 package com.gallatix
 
 import android.app.NotificationManager
+import android.companion.CompanionDeviceManager
 import android.content.ComponentName
+import android.content.Intent
 import android.provider.Settings
 import com.jalderix.nitro.gallatix.session.GallatixPickKind
 import com.jalderix.nitro.gallatix.session.GallatixVoiceModelStatus
@@ -43,9 +45,18 @@ class AppJobsTest {
     @Test
     fun deviceCallsFailWhileNoDeviceIsLinked() {
         notConnected(settle(js.deviceSetNickname("dev-1", "Kitchen")))
-        notConnected(settle(js.forgetCompanionDevice("AA:BB:CC:DD:EE:FF")))
         notConnected(settle(js.listWebapps("dev-1")))
         notConnected(settle(js.listWebappConfig("dev-1", "clock")))
+        assertTrue(settle(js.reconnectPeer("dev-1")).exceptionOrNull()!!.message!!.startsWith("unsupported:"))
+    }
+
+    @Test
+    @Suppress("DEPRECATION")
+    fun forgettingADeviceRemovesItsAssociation() {
+        val devices = app.getSystemService(CompanionDeviceManager::class.java)!!
+        shadowOf(devices).addAssociation("AA:BB:CC:DD:EE:FF")
+        settle(js.forgetCompanionDevice("AA:BB:CC:DD:EE:FF")).getOrThrow()
+        assertEquals(emptyList<String>(), devices.associations)
     }
 
     @Test
@@ -74,6 +85,8 @@ class AppJobsTest {
     fun logArchivesReadTheInstalledStore() {
         assertEquals(0, settle(js.logArchives()).getOrThrow().size)
         assertEquals(0.0, settle(js.persistedLogSize()).getOrThrow(), 0.0)
+        assertTrue(settle(js.shareLogs(null)).getOrThrow())
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
     }
 
     @Test

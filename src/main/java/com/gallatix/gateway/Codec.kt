@@ -1,6 +1,7 @@
 package com.gallatix.gateway
 
 import com.ensarsarajcic.kotlinx.serialization.msgpack.MsgPack
+import com.ensarsarajcic.kotlinx.serialization.msgpack.MsgPackConfiguration
 import com.gallatix.schema.Priority
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -36,7 +37,8 @@ internal const val FRAME_MAGIC: Int = 0xDEAD
 internal const val WIRE_VERSION: Byte = 2
 
 internal val frameJson: Json = Json { ignoreUnknownKeys = true }
-internal val frameMsgPack: MsgPack = MsgPack()
+/** Reads as [frameJson] does: unknown keys are skipped, and MessagePack's unsigned forms fill unsigned fields. */
+internal val frameMsgPack: MsgPack = MsgPack(MsgPackConfiguration(preventOverflows = false, ignoreUnknownKeys = true))
 
 /**
  * Header layout (big-endian): magic u16 (0xDEAD), wire version u8 (2), encoding u8, compression u8,

@@ -1,13 +1,20 @@
 package com.gallatix.gateway
 
+import com.gallatix.schema.BridgeToGatewayMsg
+import com.gallatix.schema.BridgeToGatewayMsgData
+import com.gallatix.schema.BridgeToGatewaySystemMsg
 import com.gallatix.schema.GatewayToBridgeMsg
 import com.gallatix.schema.GatewayToBridgeMsgData
 import com.gallatix.schema.GatewayToBridgeSystemMsg
 import com.gallatix.schema.KeepaliveAck
 import com.gallatix.schema.MsgMeta
+import com.gallatix.schema.OtaPhase
+import com.gallatix.schema.OtaProgress
 import com.gallatix.schema.Priority
 import com.gallatix.schema.ResponseMeta
+import java.nio.ByteBuffer
 import java.util.UUID
+import kotlinx.serialization.builtins.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -45,5 +52,26 @@ class FrameCodecTest {
         assertThrows(CodecException.UnsupportedEncoding::class.java) { decode(with(3, 9)) }
         assertThrows(CodecException.UnsupportedCompression::class.java) { decode(with(4, 9)) }
         assertThrows(CodecException.PayloadTooShort::class.java) { decode(good.copyOf(good.size - 1)) }
+    }
+
+    @Test
+    @OptIn(ExperimentalStdlibApi::class)
+    fun messagePackReadsUnknownKeysAndUnsignedFormsAsJsonDoes() {
+        fun hex(bytes: ByteArray) = bytes.toHexString()
+        fun key(name: String) = hex(frameMsgPack.encodeToByteArray(String.serializer(), name))
+        val progress = OtaProgress(OtaPhase.Writing, 1u, 2u, 3u, 4u, 5u)
+        fun sent(p: OtaProgress) = BridgeToGatewayMsg(msg.id, MsgMeta.Event, BridgeToGatewayMsgData.System(BridgeToGatewaySystemMsg.OtaProgress(p)))
+        val framed = encodeFrame(BridgeToGatewayMsg.serializer(), sent(progress), Encoding.MSGPACK, Compression.NONE, Priority.Bulk)
+        val inner = hex(frameMsgPack.encodeToByteArray(OtaProgress.serializer(), progress))
+        // percent 200 as a uint8, dwlBytes 3,000,000,000 as a uint32, and one more key than the schema has
+        val widened = "%02x".format(inner.take(2).toInt(16) + 1) + inner.drop(2)
+            .replace(key("percent") + "01", key("percent") + "ccc8")
+            .replace(key("dwlBytes") + "05", key("dwlBytes") + "ceb2d05e00") + key("extra") + "01"
+        val payload = hex(framed.copyOfRange(16, framed.size)).replace(inner, widened).hexToByteArray()
+        val header = framed.copyOf(16).also { ByteBuffer.wrap(it).putInt(6, payload.size) }
+        assertEquals(
+            sent(progress.copy(percent = 200u, dwlBytes = 3_000_000_000u)),
+            decodeFrame(BridgeToGatewayMsg.serializer(), header + payload),
+        )
     }
 }

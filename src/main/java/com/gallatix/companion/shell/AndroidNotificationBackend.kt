@@ -85,6 +85,7 @@ class AndroidNotificationBackend(private val context: Context) : NotificationBac
         when (category) {
             Notification.CATEGORY_CALL -> NotificationCategory.INCOMING_CALL
             Notification.CATEGORY_MISSED_CALL -> NotificationCategory.MISSED_CALL
+            Notification.CATEGORY_VOICEMAIL -> NotificationCategory.VOICEMAIL
             Notification.CATEGORY_MESSAGE, Notification.CATEGORY_SOCIAL -> NotificationCategory.SOCIAL
             Notification.CATEGORY_EVENT, Notification.CATEGORY_REMINDER, Notification.CATEGORY_ALARM -> NotificationCategory.SCHEDULE
             Notification.CATEGORY_EMAIL -> NotificationCategory.EMAIL
