@@ -157,10 +157,10 @@ static const Future *future_of(int64_t handle) { return (const Future *)(intptr_
 
 static void future_fail(const Future *f, RustCallStatus *status) {
     if (f->fails == 2) fail(status, RUNTIME_TAG, "the stand-in core downloads nothing");
-    else not_connected(status);
+    else if (f->fails) not_connected(status);
 }
 
-static void future_complete(int64_t handle, RustCallStatus *status) { if (future_of(handle)->fails) future_fail(future_of(handle), status); }
+static void future_complete(int64_t handle, RustCallStatus *status) { future_fail(future_of(handle), status); }
 
 static RustBuffer future_complete_rb(int64_t handle, RustCallStatus *status) {
     const Future *f = future_of(handle);

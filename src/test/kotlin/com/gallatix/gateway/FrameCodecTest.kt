@@ -57,17 +57,16 @@ class FrameCodecTest {
     @Test
     @OptIn(ExperimentalStdlibApi::class)
     fun messagePackReadsUnknownKeysAndUnsignedFormsAsJsonDoes() {
-        fun hex(bytes: ByteArray) = bytes.toHexString()
-        fun key(name: String) = hex(frameMsgPack.encodeToByteArray(String.serializer(), name))
+        fun key(name: String) = frameMsgPack.encodeToByteArray(String.serializer(), name).toHexString()
         val progress = OtaProgress(OtaPhase.Writing, 1u, 2u, 3u, 4u, 5u)
         fun sent(p: OtaProgress) = BridgeToGatewayMsg(msg.id, MsgMeta.Event, BridgeToGatewayMsgData.System(BridgeToGatewaySystemMsg.OtaProgress(p)))
         val framed = encodeFrame(BridgeToGatewayMsg.serializer(), sent(progress), Encoding.MSGPACK, Compression.NONE, Priority.Bulk)
-        val inner = hex(frameMsgPack.encodeToByteArray(OtaProgress.serializer(), progress))
+        val inner = frameMsgPack.encodeToByteArray(OtaProgress.serializer(), progress).toHexString()
         // percent 200 as a uint8, dwlBytes 3,000,000,000 as a uint32, and one more key than the schema has
         val widened = "%02x".format(inner.take(2).toInt(16) + 1) + inner.drop(2)
             .replace(key("percent") + "01", key("percent") + "ccc8")
             .replace(key("dwlBytes") + "05", key("dwlBytes") + "ceb2d05e00") + key("extra") + "01"
-        val payload = hex(framed.copyOfRange(16, framed.size)).replace(inner, widened).hexToByteArray()
+        val payload = framed.copyOfRange(16, framed.size).toHexString().replace(inner, widened).hexToByteArray()
         val header = framed.copyOf(16).also { ByteBuffer.wrap(it).putInt(6, payload.size) }
         assertEquals(
             sent(progress.copy(percent = 200u, dwlBytes = 3_000_000_000u)),
