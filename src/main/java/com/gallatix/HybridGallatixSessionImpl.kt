@@ -423,7 +423,7 @@ class HybridGallatixSessionImpl(
         val id = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
         val action = "${context.packageName}.INSTALL_STATUS"
         // The installer asks for the user's confirmation through the status broadcast.
-        context.registerReceiver(object : BroadcastReceiver() {
+        val receiver = object : BroadcastReceiver() {
             override fun onReceive(c: Context, intent: Intent) {
                 if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) != PackageInstaller.STATUS_PENDING_USER_ACTION) {
                     c.unregisterReceiver(this)
@@ -432,19 +432,26 @@ class HybridGallatixSessionImpl(
                 @Suppress("DEPRECATION")
                 intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let { c.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             }
-        }, IntentFilter(action), if (Build.VERSION.SDK_INT >= 33) Context.RECEIVER_NOT_EXPORTED else 0)
-        installer.openSession(id).use { s ->
-            File(path).inputStream().use { input ->
-                s.openWrite(filename, 0, File(path).length()).use { out ->
-                    input.copyTo(out)
-                    s.fsync(out)
+        }
+        context.registerReceiver(receiver, IntentFilter(action), if (Build.VERSION.SDK_INT >= 33) Context.RECEIVER_NOT_EXPORTED else 0)
+        try {
+            installer.openSession(id).use { s ->
+                File(path).inputStream().use { input ->
+                    s.openWrite(filename, 0, File(path).length()).use { out ->
+                        input.copyTo(out)
+                        s.fsync(out)
+                    }
                 }
+                val status = PendingIntent.getBroadcast(
+                    context, id, Intent(action).setPackage(context.packageName),
+                    PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0),
+                )
+                s.commit(status.intentSender)
             }
-            val status = PendingIntent.getBroadcast(
-                context, id, Intent(action).setPackage(context.packageName),
-                PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0),
-            )
-            s.commit(status.intentSender)
+        } catch (e: Exception) {
+            runCatching { context.unregisterReceiver(receiver) }
+            runCatching { installer.abandonSession(id) }
+            throw e
         }
     }
 
