@@ -73,8 +73,10 @@ class AndroidGeoProvider(private val context: Context) : GeoProvider {
         if (!hasLocationPermission(context)) return inbox?.onError(GeoError.PERMISSION_DENIED) ?: Unit
         val lm = locations
         val wanted = if (accuracy == GeoAccuracy.FINE) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER
+        val fine = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
         val provider = listOf(wanted, LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-            .firstOrNull { lm?.isProviderEnabled(it) == true }
+            .firstOrNull { (fine || it != LocationManager.GPS_PROVIDER) && lm?.isProviderEnabled(it) == true }
         if (lm == null || provider == null) return inbox?.onError(GeoError.UNAVAILABLE) ?: Unit
         start(lm, provider)
     }

@@ -36,12 +36,20 @@ class AndroidGeoProviderTest {
         geo.requestOnce()
         assertEquals(listOf<Any>(false, GeoError.PERMISSION_DENIED), seen)
 
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // Coarse location alone never reaches the GPS provider, even when it is the only one on.
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         seen.clear()
         geo.configure(GeoAccuracy.FINE)
         geo.startUpdating()
+        assertEquals(listOf<Any>(GeoError.UNAVAILABLE), seen)
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        seen.clear()
+        geo.startUpdating()
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 47.6; longitude = -122.3; time = 1_700_000_000_000 }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        locations.simulateLocation(fix)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Any>(47.6 to -122.3), seen)
     }
