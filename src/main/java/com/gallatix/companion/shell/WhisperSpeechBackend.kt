@@ -102,8 +102,14 @@ internal class WhisperSpeechBackend(
         // The old engine is closed before the new one is built, and a failure while closing is
         // ignored so the rebuild still goes ahead.
         current?.second?.let { runCatching { it.close() } }
+        loaded = null
         val fresh = WhisperRecognizer(path)
-        fresh.prepare()
+        try {
+            fresh.prepare()
+        } catch (error: Throwable) {
+            runCatching { fresh.close() }
+            throw error
+        }
         loaded = path to fresh
         fresh
     }
