@@ -96,6 +96,9 @@ class AdjacentTaggedSerializer<T : Any>(base: KClass<T>, tag: String) : KSeriali
         override fun <V> encodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<V>, value: V) {
             this.value = value
         }
+        override fun <V : Any> encodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<V>, value: V?) {
+            this.value = value
+        }
     }
 
     /** Hands a variant's generated deserializer its payload (none when [present] is false). */
@@ -107,6 +110,10 @@ class AdjacentTaggedSerializer<T : Any>(base: KClass<T>, tag: String) : KSeriali
         override fun decodeValue(): Any = value!!
         @Suppress("UNCHECKED_CAST")
         override fun <V> decodeSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<V>, previousValue: V?): V =
+            value as V
+        override fun decodeNotNullMark(): Boolean = value != null
+        @Suppress("UNCHECKED_CAST")
+        override fun <V> decodeSerializableValue(deserializer: DeserializationStrategy<V>, previousValue: V?): V =
             value as V
     }
 }
