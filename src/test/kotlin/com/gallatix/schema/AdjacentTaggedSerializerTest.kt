@@ -49,6 +49,7 @@ class AdjacentTaggedSerializerTest {
         roundTrips(GatewayToBridgeMsg.serializer(), gatewayMsgs)
         val json = Json.encodeToString(BridgeToGatewayMsg.serializer(), bridgeMsgs[0])
         assertTrue(json, json.contains("""{"type":"player","data":{"event":"queue","data":{"uri":"spotify:track:1","position":{"type":"index","data":3}}}}"""))
+        assertEquals(MusicProvider.AppleMusic, Json.decodeFromString(MusicProvider.serializer(), "\"appleMusic\""))
     }
 
     @Test
