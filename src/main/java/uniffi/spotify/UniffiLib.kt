@@ -70,7 +70,7 @@ internal object UniffiLib {
     ): Unit
     
     /**
-     * Unsigned results arrive in signed Kotlin types. u8 and u16 come back as Int, u32 as Int and
+     * Unsigned results arrive in signed Kotlin types. u8 comes back as Byte, u16 as Short, u32 as Int and
      * u64 as Long. So a u32 of 4294967295 reads as -1, and a u64 at or above 2^63 reads as
      * negative, unless it is reinterpreted as unsigned.
      */
@@ -104,7 +104,7 @@ internal object UniffiLib {
     
     external fun ffi_spotify_rust_future_complete_u16(`handle`: Long,
         `uniffiOutErr`: UniffiRustCallStatus,
-    ): Int
+    ): Short
     
     external fun ffi_spotify_rust_future_complete_u32(`handle`: Long,
         `uniffiOutErr`: UniffiRustCallStatus,
@@ -116,7 +116,7 @@ internal object UniffiLib {
     
     external fun ffi_spotify_rust_future_complete_u8(`handle`: Long,
         `uniffiOutErr`: UniffiRustCallStatus,
-    ): Int
+    ): Byte
     
     external fun ffi_spotify_rust_future_complete_void(`handle`: Long,
         `uniffiOutErr`: UniffiRustCallStatus,
