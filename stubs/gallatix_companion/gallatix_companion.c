@@ -177,7 +177,7 @@ EXPORT void ffi_gallatix_companion_rust_future_cancel_u8(int64_t handle) { }
 
 EXPORT void ffi_gallatix_companion_rust_future_free_u8(int64_t handle) { }
 
-EXPORT int32_t ffi_gallatix_companion_rust_future_complete_u8(int64_t handle, RustCallStatus * call_status) { future_complete(handle, call_status); return 0; }
+EXPORT uint8_t ffi_gallatix_companion_rust_future_complete_u8(int64_t handle, RustCallStatus * call_status) { future_complete(handle, call_status); return 0; }
 
 EXPORT void ffi_gallatix_companion_rust_future_poll_i8(int64_t handle, ContinuationCallback callback, int64_t callbackData) { callback(callbackData, 0); }
 
@@ -193,7 +193,7 @@ EXPORT void ffi_gallatix_companion_rust_future_cancel_u16(int64_t handle) { }
 
 EXPORT void ffi_gallatix_companion_rust_future_free_u16(int64_t handle) { }
 
-EXPORT int32_t ffi_gallatix_companion_rust_future_complete_u16(int64_t handle, RustCallStatus * call_status) { future_complete(handle, call_status); return 0; }
+EXPORT uint16_t ffi_gallatix_companion_rust_future_complete_u16(int64_t handle, RustCallStatus * call_status) { future_complete(handle, call_status); return 0; }
 
 EXPORT void ffi_gallatix_companion_rust_future_poll_i16(int64_t handle, ContinuationCallback callback, int64_t callbackData) { callback(callbackData, 0); }
 

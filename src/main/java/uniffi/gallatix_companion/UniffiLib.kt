@@ -2955,13 +2955,13 @@ internal object UniffiLib {
 
     /**
      * Call this only after the poll callback has signalled that the future is ready. The status is
-     * the only place a failure shows up, and the Int result means nothing unless that status
+     * the only place a failure shows up, and the Byte result means nothing unless that status
      * reports success.
      */
     external fun ffi_gallatix_companion_rust_future_complete_u8(
         `handle`: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Int
+    ): Byte
 
     external fun ffi_gallatix_companion_rust_future_poll_i8(
         `handle`: Long,
@@ -2994,7 +2994,7 @@ internal object UniffiLib {
     external fun ffi_gallatix_companion_rust_future_complete_u16(
         `handle`: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Int
+    ): Short
 
     external fun ffi_gallatix_companion_rust_future_poll_i16(
         `handle`: Long,
