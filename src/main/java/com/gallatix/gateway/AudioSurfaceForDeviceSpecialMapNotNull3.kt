@@ -4,11 +4,11 @@ import com.gallatix.schema.SetVolume
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class `AudioSurfaceForDevice$special$$inlined$mapNotNull$3`(
+class AudioSurfaceForDeviceSpecialMapNotNull3(
     private val upstream: Flow<*>
 ) : Flow<SetVolume> {
     override suspend fun collect(collector: FlowCollector<SetVolume>) {
         // Each collect call starts a new upstream collection; separate collectors share no state.
-        upstream.collect(`AudioSurfaceForDevice$special$$inlined$mapNotNull$3$2`(collector))
+        upstream.collect(AudioSurfaceForDeviceSpecialMapNotNull3Collector(collector))
     }
 }

@@ -2,17 +2,19 @@ package com.gallatix.gateway
 
 import com.gallatix.schema.BridgeToGatewayAudioMsg
 import com.gallatix.schema.BridgeToGatewayMsgData
+import com.gallatix.schema.Tts
 import kotlinx.coroutines.flow.FlowCollector
 
-class `AudioSurfaceForDevice$special$$inlined$mapNotNull$4$2`<T>(
-    private val downstream: FlowCollector<Unit>
+class AudioSurfaceForDeviceSpecialMapNotNull6Collector<T>(
+    private val downstream: FlowCollector<Tts>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Upstream must emit only GatewayEvent.Message; any other value throws ClassCastException
         // here.
         val it = value as GatewayEvent.Message
-        // Non-audio messages and other audio kinds are skipped silently.
-        if ((it.message.data as? BridgeToGatewayMsgData.Audio)?.data is BridgeToGatewayAudioMsg.MuteToggle)
-            downstream.emit(Unit)
+        val audio = (it.message.data as? BridgeToGatewayMsgData.Audio)?.data
+        val tts = (audio as? BridgeToGatewayAudioMsg.Tts)?.data
+        // A Tts carrying null data is dropped, the same as any non-Tts message.
+        if (tts != null) downstream.emit(tts)
     }
 }

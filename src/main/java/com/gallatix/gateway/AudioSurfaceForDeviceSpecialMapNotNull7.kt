@@ -4,11 +4,11 @@ import com.gallatix.schema.TtsCancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class `AudioSurfaceForDevice$special$$inlined$mapNotNull$7`(
+class AudioSurfaceForDeviceSpecialMapNotNull7(
     private val upstream: Flow<*>
 ) : Flow<TtsCancel> {
     override suspend fun collect(collector: FlowCollector<TtsCancel>) {
         // Yields the TtsCancel payload of each matching message, in upstream order.
-        upstream.collect(`AudioSurfaceForDevice$special$$inlined$mapNotNull$7$2`<Any?>(collector))
+        upstream.collect(AudioSurfaceForDeviceSpecialMapNotNull7Collector<Any?>(collector))
     }
 }
