@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Implementation of [FlowCollector] that passes the device id and data of any
  * [BridgeToGatewayWebappMsg.ActiveChanged] on to the given [FlowCollector].
  */
-class ActiveChangedCollector(private val unsafeFlow: FlowCollector<Pair<String, Any>>) :
+class ActiveChangedCollector(private val downstream: FlowCollector<Pair<String, Any>>) :
     FlowCollector<GatewayEvent.Message> {
 
     /**
@@ -28,6 +28,6 @@ class ActiveChangedCollector(private val unsafeFlow: FlowCollector<Pair<String, 
 
         // The data half is passed on typed as Any, so receivers must cast it; suspends until
         // downstream returns.
-        message?.let { unsafeFlow.emit(it) }
+        message?.let { downstream.emit(it) }
     }
 }

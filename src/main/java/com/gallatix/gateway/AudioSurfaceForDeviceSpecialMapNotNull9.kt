@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The earcons carried by the audio messages of a gateway event stream. */
-public class AudioSurfaceForDeviceSpecialMapNotNull9(private val unsafeTransform: Flow<GatewayEvent>) : Flow<Earcon> {
+public class AudioSurfaceForDeviceSpecialMapNotNull9(private val upstream: Flow<GatewayEvent>) : Flow<Earcon> {
     override suspend fun collect(collector: FlowCollector<Earcon>) {
         // Each collect starts a fresh collection of the upstream, passing earcons through in order
         // without buffering.
-        unsafeTransform.collect(AudioSurfaceForDeviceSpecialMapNotNull9Collector<GatewayEvent>(collector))
+        upstream.collect(AudioSurfaceForDeviceSpecialMapNotNull9Collector<GatewayEvent>(collector))
     }
 }

@@ -6,7 +6,7 @@ import com.gallatix.schema.Earcon
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards the earcon carried by each gateway message; messages without one are skipped. */
-public class AudioSurfaceForDeviceSpecialMapNotNull9Collector<T>(private val unsafeFlow: FlowCollector<Earcon>) : FlowCollector<T> {
+public class AudioSurfaceForDeviceSpecialMapNotNull9Collector<T>(private val downstream: FlowCollector<Earcon>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Every value must be a GatewayEvent.Message; any other event type makes this cast throw
         // ClassCastException and ends the collection.
@@ -18,7 +18,7 @@ public class AudioSurfaceForDeviceSpecialMapNotNull9Collector<T>(private val uns
                 val earconData = earcon.data
                 // Non-audio messages, non-earcon audio, and earcons without data emit nothing.
                 if (earconData != null) {
-                    return unsafeFlow.emit(earconData)
+                    return downstream.emit(earconData)
                 }
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Implementation of [FlowCollector] that passes the device id and data of any
  * [BridgeToGatewayWebappMsg.DocAck] on to the given [FlowCollector].
  */
-class DocAckCollector(private val unsafeFlow: FlowCollector<Pair<String, WebappDocAck>>) :
+class DocAckCollector(private val downstream: FlowCollector<Pair<String, WebappDocAck>>) :
     FlowCollector<GatewayEvent.Message> {
 
     /**
@@ -29,6 +29,6 @@ class DocAckCollector(private val unsafeFlow: FlowCollector<Pair<String, WebappD
 
         // At most one pair per message; suspends until the downstream collector returns, so
         // upstream waits on it.
-        message?.let { unsafeFlow.emit(it) }
+        message?.let { downstream.emit(it) }
     }
 }

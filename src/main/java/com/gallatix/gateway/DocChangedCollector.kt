@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Implementation of [FlowCollector] that passes the device id and data of any
  * [BridgeToGatewayWebappMsg.DocChanged] on to the given [FlowCollector].
  */
-class DocChangedCollector(private val unsafeFlow: FlowCollector<Pair<String, WebappDocChanged>>) :
+class DocChangedCollector(private val downstream: FlowCollector<Pair<String, WebappDocChanged>>) :
     FlowCollector<GatewayEvent.Message> {
 
     /**
@@ -29,6 +29,6 @@ class DocChangedCollector(private val unsafeFlow: FlowCollector<Pair<String, Web
 
         // At most one pair per message; suspends until the downstream collector returns, so
         // upstream waits on it.
-        message?.let { unsafeFlow.emit(it) }
+        message?.let { downstream.emit(it) }
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flows the device id and [WebappDocGetReply] of every matching webapp message of the upstream flow.
  */
-class DocGetReplyFlow(private val unsafeTransform: Flow<Any?>) : Flow<Pair<String, WebappDocGetReply>> {
+class DocGetReplyFlow(private val upstream: Flow<Any?>) : Flow<Pair<String, WebappDocGetReply>> {
     /**
      * The cast is unchecked, so each element becomes a GatewayEvent.Message only when
      * DocGetReplyCollector receives it.
      */
     override suspend fun collect(collector: FlowCollector<Pair<String, WebappDocGetReply>>) {
         // Upstream elements are expected to be GatewayEvent.Message instances.
-        unsafeTransform.collect(DocGetReplyCollector(collector) as FlowCollector<Any?>)
+        upstream.collect(DocGetReplyCollector(collector) as FlowCollector<Any?>)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Implementation of [FlowCollector] that passes the device id and data of any
  * [BridgeToGatewayWebappMsg.DocList] on to the given [FlowCollector].
  */
-class DocListReplyCollector(private val unsafeFlow: FlowCollector<Pair<String, WebappDocListReply>>) :
+class DocListReplyCollector(private val downstream: FlowCollector<Pair<String, WebappDocListReply>>) :
     FlowCollector<GatewayEvent.Message> {
 
     /**
@@ -29,6 +29,6 @@ class DocListReplyCollector(private val unsafeFlow: FlowCollector<Pair<String, W
 
         // At most one pair per message; suspends until the downstream collector returns, so
         // upstream waits on it.
-        message?.let { unsafeFlow.emit(it) }
+        message?.let { downstream.emit(it) }
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flows the device id and [WebappDocListReply] of every matching webapp message of the upstream flow.
  */
-class DocListReplyFlow(private val unsafeTransform: Flow<Any?>) : Flow<Pair<String, WebappDocListReply>> {
+class DocListReplyFlow(private val upstream: Flow<Any?>) : Flow<Pair<String, WebappDocListReply>> {
     /**
      * The cast is unchecked, so each element becomes a GatewayEvent.Message only when
      * DocListReplyCollector receives it.
      */
     override suspend fun collect(collector: FlowCollector<Pair<String, WebappDocListReply>>) {
         // Upstream elements are expected to be GatewayEvent.Message instances.
-        unsafeTransform.collect(DocListReplyCollector(collector) as FlowCollector<Any?>)
+        upstream.collect(DocListReplyCollector(collector) as FlowCollector<Any?>)
     }
 }

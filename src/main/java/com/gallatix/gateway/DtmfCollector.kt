@@ -6,7 +6,7 @@ import com.gallatix.schema.PhoneDtmfAction
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class DtmfCollector(val unsafeFlow: FlowCollector<PhoneDtmfAction>): FlowCollector<Any?> {
+class DtmfCollector(val downstream: FlowCollector<PhoneDtmfAction>): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A value that is not a GatewayEvent.Message throws ClassCastException, so upstream must
         // be filtered first.
@@ -19,7 +19,7 @@ class DtmfCollector(val unsafeFlow: FlowCollector<PhoneDtmfAction>): FlowCollect
 
         // Non-phone messages and phone messages other than Dtmf are dropped.
         if (dtmf != null) {
-            return unsafeFlow.emit(dtmf)
+            return downstream.emit(dtmf)
         }
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits each phone Dtmf payload; upstream must carry only Message events.
  */
-class DtmfFlowB(val unsafeTransform: Flow<Any?>): Flow<PhoneDtmfAction> {
+class DtmfFlowB(val upstream: Flow<Any?>): Flow<PhoneDtmfAction> {
     override suspend fun collect(collector: FlowCollector<PhoneDtmfAction>) {
-        unsafeTransform.collect(DtmfCollector(collector))
+        upstream.collect(DtmfCollector(collector))
     }
 }

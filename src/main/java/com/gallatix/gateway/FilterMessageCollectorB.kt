@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only GatewayEvent.Message values; null and every other event are dropped.
  */
-class FilterMessageCollectorB(val unsafeFlow: FlowCollector<Any?>): FlowCollector<Any?> {
+class FilterMessageCollectorB(val downstream: FlowCollector<Any?>): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value !is GatewayEvent.Message) {
             return
         }
 
-        return unsafeFlow.emit(value)
+        return downstream.emit(value)
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect re-collects the upstream flow, forwarding only Message events.
  */
-class FilterMessageFlowB(val unsafeTransform: Flow<Any?>): Flow<Any?> {
+class FilterMessageFlowB(val upstream: Flow<Any?>): Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        unsafeTransform.collect(FilterMessageCollectorB(collector))
+        upstream.collect(FilterMessageCollectorB(collector))
     }
 }

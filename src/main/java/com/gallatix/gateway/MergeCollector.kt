@@ -5,7 +5,7 @@ import com.gallatix.schema.BridgeToGatewayPhoneMsg
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MergeCollector(val unsafeFlow: FlowCollector<Unit>): FlowCollector<Any?> {
+class MergeCollector(val downstream: FlowCollector<Unit>): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A value that is not a GatewayEvent.Message throws ClassCastException.
         val msgData = (value as GatewayEvent.Message).message.data
@@ -16,7 +16,7 @@ class MergeCollector(val unsafeFlow: FlowCollector<Unit>): FlowCollector<Any?> {
             ?.let { it is BridgeToGatewayPhoneMsg.Merge }
 
         if (isMerge == true) {
-            return unsafeFlow.emit(Unit)
+            return downstream.emit(Unit)
         }
     }
 }

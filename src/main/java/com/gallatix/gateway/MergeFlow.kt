@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits Unit once per phone Merge message; upstream must carry only Message events.
  */
-class MergeFlow(val unsafeTransform: Flow<Any?>): Flow<Unit> {
+class MergeFlow(val upstream: Flow<Any?>): Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
-        unsafeTransform.collect(MergeCollector(collector))
+        upstream.collect(MergeCollector(collector))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards only net fetch requests, each paired with a handle for replying to the sending device. */
 class NetSurfaceMapNotNull5Collector(
-    private val unsafeFlow: FlowCollector<Pair<NetFetchRequestMsgHandle, NetFetchRequestMsg>>,
+    private val downstream: FlowCollector<Pair<NetFetchRequestMsgHandle, NetFetchRequestMsg>>,
     private val surface: NetSurface,
 ) : FlowCollector<GatewayEvent.Message> {
     public override suspend fun emit(`value`: GatewayEvent.Message) {
@@ -25,7 +25,7 @@ class NetSurfaceMapNotNull5Collector(
               value.message.id) to msg.data else null
               }
         if (mapped != null) {
-            unsafeFlow.emit(mapped)
+            downstream.emit(mapped)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards only websocket open requests, each paired with a handle for the sending device. */
 class NetSurfaceMapNotNull6Collector(
-    private val unsafeFlow: FlowCollector<Pair<NetWsOpenHandle, NetWsOpen>>,
+    private val downstream: FlowCollector<Pair<NetWsOpenHandle, NetWsOpen>>,
     private val surface: NetSurface,
 ) : FlowCollector<GatewayEvent.Message> {
     public override suspend fun emit(`value`: GatewayEvent.Message) {
@@ -24,7 +24,7 @@ class NetSurfaceMapNotNull6Collector(
             else null
               }
         if (mapped != null) {
-            unsafeFlow.emit(mapped)
+            downstream.emit(mapped)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.gallatix.schema.PhoneCallAction
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class PhoneCallActionCollector(val unsafeFlow: FlowCollector<PhoneCallAction>): FlowCollector<Any?> {
+class PhoneCallActionCollector(val downstream: FlowCollector<PhoneCallAction>): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A value that is not a GatewayEvent.Message throws ClassCastException here, so upstream
         // must carry only Message events.
@@ -19,7 +19,7 @@ class PhoneCallActionCollector(val unsafeFlow: FlowCollector<PhoneCallAction>): 
 
         // Non-phone messages and other phone messages are dropped silently.
         if (phoneCall != null) {
-            return unsafeFlow.emit(phoneCall)
+            return downstream.emit(phoneCall)
         }
     }
 }

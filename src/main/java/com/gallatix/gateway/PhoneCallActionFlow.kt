@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits each phone Answer payload in upstream order; upstream must carry only Message events.
  */
-class PhoneCallActionFlow(val unsafeTransform: Flow<Any?>): Flow<PhoneCallAction> {
+class PhoneCallActionFlow(val upstream: Flow<Any?>): Flow<PhoneCallAction> {
     override suspend fun collect(collector: FlowCollector<PhoneCallAction>) {
-        unsafeTransform.collect(PhoneCallActionCollector(collector))
+        upstream.collect(PhoneCallActionCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import com.gallatix.schema.PhoneMuteAction
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class PhoneMuteCollector(val unsafeFlow: FlowCollector<PhoneMuteAction>): FlowCollector<Any?> {
+class PhoneMuteCollector(val downstream: FlowCollector<PhoneMuteAction>): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A value that is not a GatewayEvent.Message throws ClassCastException, so upstream must
         // be filtered first.
@@ -19,7 +19,7 @@ class PhoneMuteCollector(val unsafeFlow: FlowCollector<PhoneMuteAction>): FlowCo
 
         // Non-phone messages and phone messages other than Mute are dropped.
         if (phoneMute != null) {
-            return unsafeFlow.emit(phoneMute)
+            return downstream.emit(phoneMute)
         }
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits each phone Mute payload in upstream order; upstream must carry only Message events.
  */
-class PhoneMuteFlow(val unsafeTransform: Flow<Any?>): Flow<PhoneMuteAction> {
+class PhoneMuteFlow(val upstream: Flow<Any?>): Flow<PhoneMuteAction> {
     override suspend fun collect(collector: FlowCollector<PhoneMuteAction>) {
-        unsafeTransform.collect(PhoneMuteCollector(collector))
+        upstream.collect(PhoneMuteCollector(collector))
     }
 }

@@ -5,9 +5,9 @@ import com.gallatix.schema.WebappConfigAck
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public class WebappConfigAckFlow(private val unsafeTransform: Flow<Any?>) : Flow<WebappConfigAck> {
+public class WebappConfigAckFlow(private val upstream: Flow<Any?>) : Flow<WebappConfigAck> {
     override suspend fun collect(collector: FlowCollector<WebappConfigAck>) {
         // Each collect re-subscribes upstream; only non-null config acks are passed downstream.
-        this.unsafeTransform.collect(WebappConfigAckFlowCollector(collector))
+        this.upstream.collect(WebappConfigAckFlowCollector(collector))
     }
 }

@@ -5,9 +5,9 @@ import com.gallatix.schema.WebappDocGetReply
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public class WebappDocGetReplyFlow(private val unsafeTransform: Flow<Any?>) : Flow<WebappDocGetReply> {
+public class WebappDocGetReplyFlow(private val upstream: Flow<Any?>) : Flow<WebappDocGetReply> {
     override suspend fun collect(collector: FlowCollector<WebappDocGetReply>) {
         // Each collect re-subscribes upstream; downstream sees only non-null doc-get replies.
-        this.unsafeTransform.collect(WebappDocGetReplyFlowCollector(collector))
+        this.upstream.collect(WebappDocGetReplyFlowCollector(collector))
     }
 }

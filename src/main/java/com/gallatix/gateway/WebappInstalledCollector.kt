@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Implementation of [FlowCollector] that passes the device id and data of any
  * [BridgeToGatewayWebappMsg.WebappInstalled] on to the given [FlowCollector].
  */
-class WebappInstalledCollector(private val unsafeFlow: FlowCollector<Pair<String, WebappInfo>>) :
+class WebappInstalledCollector(private val downstream: FlowCollector<Pair<String, WebappInfo>>) :
     FlowCollector<GatewayEvent.Message> {
 
     /**
@@ -29,6 +29,6 @@ class WebappInstalledCollector(private val unsafeFlow: FlowCollector<Pair<String
 
         // At most one pair per message; suspends until the downstream collector returns, so
         // upstream waits on it.
-        message?.let { unsafeFlow.emit(it) }
+        message?.let { downstream.emit(it) }
     }
 }

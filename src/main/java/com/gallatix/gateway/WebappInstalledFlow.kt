@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flows the device id and [WebappInfo] of every webapp installed message of the upstream flow.
  */
-class WebappInstalledFlow(private val unsafeTransform: Flow<Any?>) : Flow<Pair<String, WebappInfo>> {
+class WebappInstalledFlow(private val upstream: Flow<Any?>) : Flow<Pair<String, WebappInfo>> {
     /**
      * The cast is unchecked, so each element becomes a GatewayEvent.Message only when
      * WebappInstalledCollector receives it.
      */
     override suspend fun collect(collector: FlowCollector<Pair<String, WebappInfo>>) {
         // Upstream elements are expected to be GatewayEvent.Message instances.
-        unsafeTransform.collect(WebappInstalledCollector(collector) as FlowCollector<Any?>)
+        upstream.collect(WebappInstalledCollector(collector) as FlowCollector<Any?>)
     }
 }

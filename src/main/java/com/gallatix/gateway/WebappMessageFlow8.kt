@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect subscribes upstream again through a fresh filtering collector.
  */
-public class WebappMessageFlow8(private val unsafeTransform: Flow<Any?>) : Flow<Any?> {
+public class WebappMessageFlow8(private val upstream: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        this.unsafeTransform.collect(WebappMessageFlow8Collector(collector))
+        this.upstream.collect(WebappMessageFlow8Collector(collector))
     }
 }
