@@ -3,10 +3,10 @@ package com.gallatix.gateway
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class WebappSurfaceForDeviceMessageFilter11(private val `$this_unsafeTransform`: Flow<GatewayEvent>) : Flow<GatewayEvent.Message> {
+class WebappSurfaceForDeviceMessageFilter11(private val upstream: Flow<GatewayEvent>) : Flow<GatewayEvent.Message> {
 	override suspend fun collect(collector: FlowCollector<GatewayEvent.Message>) {
 		// Each collect call starts a new upstream collection through a fresh filtering collector;
 		// nothing is shared.
-		`$this_unsafeTransform`.collect(com.gallatix.gateway.`WebappSurfaceForDeviceMessageFilter11Collector`<Any?>(collector))
+		upstream.collect(com.gallatix.gateway.`WebappSurfaceForDeviceMessageFilter11Collector`<Any?>(collector))
 	}
 }

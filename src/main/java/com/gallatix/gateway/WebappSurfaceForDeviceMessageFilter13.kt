@@ -3,10 +3,10 @@ package com.gallatix.gateway
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class WebappSurfaceForDeviceMessageFilter13(private val `$this_unsafeTransform`: Flow<GatewayEvent>) : Flow<GatewayEvent.Message> {
+class WebappSurfaceForDeviceMessageFilter13(private val upstream: Flow<GatewayEvent>) : Flow<GatewayEvent.Message> {
 	override suspend fun collect(collector: FlowCollector<GatewayEvent.Message>) {
 		// Each collect call starts a new upstream collection through a fresh filtering collector;
 		// nothing is shared.
-		`$this_unsafeTransform`.collect(com.gallatix.gateway.`WebappSurfaceForDeviceMessageFilter13Collector`<Any?>(collector))
+		upstream.collect(com.gallatix.gateway.`WebappSurfaceForDeviceMessageFilter13Collector`<Any?>(collector))
 	}
 }

@@ -2,12 +2,12 @@ package com.gallatix.gateway
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class WebappSurfaceForDeviceMessageFilter13Collector<T>(private val `$this_unsafeFlow`: FlowCollector<GatewayEvent.Message>) : FlowCollector<Any?> {
+class WebappSurfaceForDeviceMessageFilter13Collector<T>(private val downstream: FlowCollector<GatewayEvent.Message>) : FlowCollector<Any?> {
 	// Forwards only GatewayEvent.Message values downstream
 	override suspend fun emit(value: Any?) {
 		// Null and any GatewayEvent that is not a Message fail this check and are dropped.
 		if (value is GatewayEvent.Message) {
-			`$this_unsafeFlow`.emit(value)
+			downstream.emit(value)
 		}
 	}
 }
