@@ -10,12 +10,12 @@ import kotlinx.coroutines.awaitAll
  * Inside `LibrarySurface.favoriteChanged`: sends the change to every device id concurrently and waits for all sends.
  */
 internal suspend fun FavoriteChangedAll(
-    context : CoroutineScope,
+    scope : CoroutineScope,
     ids     : List<String>,
     payload : FavoriteChanged,
     surface : LibrarySurface,
     priority: Priority,
 ): List<Unit> =
     ids.map { deviceId ->
-        context.async { FavoriteChangedOne(payload, surface, deviceId, priority) }
+        scope.async { FavoriteChangedOne(payload, surface, deviceId, priority) }
     }.awaitAll()

@@ -10,12 +10,12 @@ import kotlinx.coroutines.awaitAll
  * Inside `LibrarySurface.libraryChanged`: sends the change to every device id concurrently and waits for all sends.
  */
 internal suspend fun LibraryChangedAll(
-    context : CoroutineScope,
+    scope : CoroutineScope,
     ids     : List<String>,
     payload : LibraryChanged,
     surface : LibrarySurface,
     priority: Priority,
 ): List<Unit> =
     ids.map { deviceId ->
-        context.async { LibraryChangedOne(payload, surface, deviceId, priority) }
+        scope.async { LibraryChangedOne(payload, surface, deviceId, priority) }
     }.awaitAll()

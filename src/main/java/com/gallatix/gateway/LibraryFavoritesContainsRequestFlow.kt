@@ -15,8 +15,8 @@ class LibraryFavoritesContainsRequestFlow(private val flow: Flow<GatewayEvent>, 
             // Upstream must emit only Message events; the cast above throws for anything else and
             // stops collection.
             val data = event.message.data
-            val data2 = (data as? BridgeToGatewayMsgData.Library)?.data
-            val contains = (data2 as? BridgeToGatewayLibraryMsg.FavoritesContains)?.data
+            val libraryMsg = (data as? BridgeToGatewayMsgData.Library)?.data
+            val contains = (libraryMsg as? BridgeToGatewayLibraryMsg.FavoritesContains)?.data
             // Only favorites-contains requests pass; the next event is not handled until
             // downstream returns from emit.
             if (contains != null) {

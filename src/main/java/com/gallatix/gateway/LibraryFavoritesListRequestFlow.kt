@@ -14,8 +14,8 @@ class LibraryFavoritesListRequestFlow(private val flow: Flow<GatewayEvent>, priv
             event as GatewayEvent.Message
             // A non-Message event throws ClassCastException at the cast above, ending collection.
             val data = event.message.data
-            val data2 = (data as? BridgeToGatewayMsgData.Library)?.data
-            val list = (data2 as? BridgeToGatewayLibraryMsg.FavoritesList)?.data
+            val libraryMsg = (data as? BridgeToGatewayMsgData.Library)?.data
+            val list = (libraryMsg as? BridgeToGatewayLibraryMsg.FavoritesList)?.data
             // A null at either safe cast means this is not a favorites-list request, so nothing is
             // emitted and collection continues.
             if (list != null) {

@@ -15,8 +15,8 @@ class LibraryRecommendationsRequestFlow(private val flow: Flow<GatewayEvent>, pr
             // Only Message events get here; any other event fails the cast above and ends
             // collection.
             val data = event.message.data
-            val data2 = (data as? BridgeToGatewayMsgData.Library)?.data
-            val recommendations = (data2 as? BridgeToGatewayLibraryMsg.Recommendations)?.data
+            val libraryMsg = (data as? BridgeToGatewayMsgData.Library)?.data
+            val recommendations = (libraryMsg as? BridgeToGatewayLibraryMsg.Recommendations)?.data
             // Other messages are skipped; the handle keeps the gateway, device id and message id
             // of this request.
             if (recommendations != null) {

@@ -15,8 +15,8 @@ class LibrarySearchRequestFlow(private val flow: Flow<GatewayEvent>, private val
             // Upstream must carry only Message events; any other event throws ClassCastException
             // and ends collection.
             val data = event.message.data
-            val data2 = (data as? BridgeToGatewayMsgData.Library)?.data
-            val search = (data2 as? BridgeToGatewayLibraryMsg.Search)?.data
+            val libraryMsg = (data as? BridgeToGatewayMsgData.Library)?.data
+            val search = (libraryMsg as? BridgeToGatewayLibraryMsg.Search)?.data
             // Non-search messages are dropped without error; emit suspends until the downstream
             // collector returns.
             if (search != null) {

@@ -41,12 +41,12 @@ public class LibrarySurface(
      */
     public val favoritesToggle: Flow<Pair<String, FavoritesToggle>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .mapNotNull { flat ->
-            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+        .mapNotNull { event ->
+            val data = event.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             // The safe cast above drops payloads of other surfaces. This branch drops the other
             // library variants.
             when (val msg = data.data) {
-                is BridgeToGatewayLibraryMsg.FavoritesToggle -> flat.deviceId to msg.data
+                is BridgeToGatewayLibraryMsg.FavoritesToggle -> event.deviceId to msg.data
                 else -> null
             }
         }
@@ -56,10 +56,10 @@ public class LibrarySurface(
      */
     public val favoritesSet: Flow<Pair<String, FavoritesSet>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .mapNotNull { flat ->
-            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+        .mapNotNull { event ->
+            val data = event.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             when (val msg = data.data) {
-                is BridgeToGatewayLibraryMsg.FavoritesSet -> flat.deviceId to msg.data
+                is BridgeToGatewayLibraryMsg.FavoritesSet -> event.deviceId to msg.data
                 else -> null
             }
         }
@@ -69,10 +69,10 @@ public class LibrarySurface(
      */
     public val favoritesSetMany: Flow<Pair<String, FavoritesSetMany>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .mapNotNull { flat ->
-            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+        .mapNotNull { event ->
+            val data = event.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             when (val msg = data.data) {
-                is BridgeToGatewayLibraryMsg.FavoritesSetMany -> flat.deviceId to msg.data
+                is BridgeToGatewayLibraryMsg.FavoritesSetMany -> event.deviceId to msg.data
                 else -> null
             }
         }
@@ -83,11 +83,11 @@ public class LibrarySurface(
      */
     public val browseRequests: Flow<Pair<LibraryBrowseRequestHandle, LibraryBrowseRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.message.meta is MsgMeta.Request }
-        .mapNotNull { flat ->
-            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+        .filter { event -> event.message.meta is MsgMeta.Request }
+        .mapNotNull { event ->
+            val data = event.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             when (val msg = data.data) {
-                is BridgeToGatewayLibraryMsg.Browse -> LibraryBrowseRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
+                is BridgeToGatewayLibraryMsg.Browse -> LibraryBrowseRequestHandle(gateway, event.deviceId, event.message.id) to msg.data
                 else -> null
             }
         }
@@ -98,11 +98,11 @@ public class LibrarySurface(
      */
     public val resolveContextRequests: Flow<Pair<LibraryResolveContextRequestHandle, LibraryResolveContextRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.message.meta is MsgMeta.Request }
-        .mapNotNull { flat ->
-            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+        .filter { event -> event.message.meta is MsgMeta.Request }
+        .mapNotNull { event ->
+            val data = event.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             when (val msg = data.data) {
-                is BridgeToGatewayLibraryMsg.ResolveContext -> LibraryResolveContextRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
+                is BridgeToGatewayLibraryMsg.ResolveContext -> LibraryResolveContextRequestHandle(gateway, event.deviceId, event.message.id) to msg.data
                 else -> null
             }
         }
@@ -112,11 +112,11 @@ public class LibrarySurface(
      */
     public val searchRequests: Flow<Pair<LibrarySearchRequestHandle, LibrarySearchRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.message.meta is MsgMeta.Request }
-        .mapNotNull { flat ->
-            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+        .filter { event -> event.message.meta is MsgMeta.Request }
+        .mapNotNull { event ->
+            val data = event.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             when (val msg = data.data) {
-                is BridgeToGatewayLibraryMsg.Search -> LibrarySearchRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
+                is BridgeToGatewayLibraryMsg.Search -> LibrarySearchRequestHandle(gateway, event.deviceId, event.message.id) to msg.data
                 else -> null
             }
         }
@@ -126,11 +126,11 @@ public class LibrarySurface(
      */
     public val recommendationsRequests: Flow<Pair<LibraryRecommendationsRequestHandle, LibraryRecommendationsRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.message.meta is MsgMeta.Request }
-        .mapNotNull { flat ->
-            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+        .filter { event -> event.message.meta is MsgMeta.Request }
+        .mapNotNull { event ->
+            val data = event.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             when (val msg = data.data) {
-                is BridgeToGatewayLibraryMsg.Recommendations -> LibraryRecommendationsRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
+                is BridgeToGatewayLibraryMsg.Recommendations -> LibraryRecommendationsRequestHandle(gateway, event.deviceId, event.message.id) to msg.data
                 else -> null
             }
         }
@@ -140,11 +140,11 @@ public class LibrarySurface(
      */
     public val favoritesListRequests: Flow<Pair<LibraryFavoritesListRequestHandle, LibraryFavoritesListRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.message.meta is MsgMeta.Request }
-        .mapNotNull { flat ->
-            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+        .filter { event -> event.message.meta is MsgMeta.Request }
+        .mapNotNull { event ->
+            val data = event.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             when (val msg = data.data) {
-                is BridgeToGatewayLibraryMsg.FavoritesList -> LibraryFavoritesListRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
+                is BridgeToGatewayLibraryMsg.FavoritesList -> LibraryFavoritesListRequestHandle(gateway, event.deviceId, event.message.id) to msg.data
                 else -> null
             }
         }
@@ -154,11 +154,11 @@ public class LibrarySurface(
      */
     public val favoritesContainsRequests: Flow<Pair<LibraryFavoritesContainsRequestHandle, LibraryFavoritesContainsRequest>> = gateway.events
         .filterIsInstance<GatewayEvent.Message>()
-        .filter { flat -> flat.message.meta is MsgMeta.Request }
-        .mapNotNull { flat ->
-            val data = flat.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
+        .filter { event -> event.message.meta is MsgMeta.Request }
+        .mapNotNull { event ->
+            val data = event.message.data as? BridgeToGatewayMsgData.Library ?: return@mapNotNull null
             when (val msg = data.data) {
-                is BridgeToGatewayLibraryMsg.FavoritesContains -> LibraryFavoritesContainsRequestHandle(gateway, flat.deviceId, flat.message.id) to msg.data
+                is BridgeToGatewayLibraryMsg.FavoritesContains -> LibraryFavoritesContainsRequestHandle(gateway, event.deviceId, event.message.id) to msg.data
                 else -> null
             }
         }

@@ -11,7 +11,7 @@ internal class SeekToFlowCollector<T>(private val downstream: FlowCollector<Pair
     override suspend fun emit(value: T) {
         // Unchecked cast: a non-Message element throws ClassCastException and ends collection.
         val v = value as GatewayEvent.Message
-        val skip = when (val d = v.message.data) {
+        val seekTo = when (val d = v.message.data) {
             is BridgeToGatewayMsgData.Player -> when (val msg = d.data) {
                 is BridgeToGatewayPlayerMsg.SeekTo -> v.deviceId to msg.data
                 else -> null
@@ -20,6 +20,6 @@ internal class SeekToFlowCollector<T>(private val downstream: FlowCollector<Pair
             else -> null
         }
         // Non-matching messages emit nothing, so downstream sees only SeekTo commands.
-        skip?.let { downstream.emit(it) }
+        seekTo?.let { downstream.emit(it) }
     }
 }

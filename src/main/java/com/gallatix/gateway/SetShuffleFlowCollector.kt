@@ -11,7 +11,7 @@ internal class SetShuffleFlowCollector<T>(private val downstream: FlowCollector<
     override suspend fun emit(value: T) {
         // Unchecked cast: a non-Message element throws ClassCastException and ends collection.
         val v = value as GatewayEvent.Message
-        val skip = when (val d = v.message.data) {
+        val shuffle = when (val d = v.message.data) {
             is BridgeToGatewayMsgData.Player -> when (val msg = d.data) {
                 is BridgeToGatewayPlayerMsg.SetShuffle -> v.deviceId to msg.data
                 else -> null
@@ -20,6 +20,6 @@ internal class SetShuffleFlowCollector<T>(private val downstream: FlowCollector<
             else -> null
         }
         // Non-matching messages emit nothing, so downstream sees only SetShuffle commands.
-        skip?.let { downstream.emit(it) }
+        shuffle?.let { downstream.emit(it) }
     }
 }

@@ -109,9 +109,9 @@ public class SystemSurface(
         // `ProtocolErr(Unsupported)`, so an unexpected reply is never thrown.
         val env = gateway.request(deviceId, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.OtaBegin(req)), timeout)
         return when (val d = env.data) {
-            is BridgeToGatewayMsgData.System -> when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.OtaBeginAck -> RequestResult.Ok(snd.data)
-                is BridgeToGatewaySystemMsg.OtaBeginRejected -> RequestResult.DomainErr(snd.data)
+            is BridgeToGatewayMsgData.System -> when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.OtaBeginAck -> RequestResult.Ok(systemMsg.data)
+                is BridgeToGatewaySystemMsg.OtaBeginRejected -> RequestResult.DomainErr(systemMsg.data)
                 else -> RequestResult.ProtocolErr(WireError.Unsupported)
             }
             is BridgeToGatewayMsgData.Error -> RequestResult.ProtocolErr(d.data)
@@ -125,8 +125,8 @@ public class SystemSurface(
         // reply is a `ProtocolErr`.
         val env = gateway.request(deviceId, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.DeviceGetNickname), timeout)
         return when (val d = env.data) {
-            is BridgeToGatewayMsgData.System -> when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.DeviceNickname -> RequestResult.Ok(snd.data)
+            is BridgeToGatewayMsgData.System -> when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.DeviceNickname -> RequestResult.Ok(systemMsg.data)
                 else -> RequestResult.ProtocolErr(WireError.Unsupported)
             }
             is BridgeToGatewayMsgData.Error -> RequestResult.ProtocolErr(d.data)
@@ -140,9 +140,9 @@ public class SystemSurface(
         // `DeviceNicknameRejected` is the only domain failure.
         val env = gateway.request(deviceId, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.DeviceSetNickname(req)), timeout)
         return when (val d = env.data) {
-            is BridgeToGatewayMsgData.System -> when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.DeviceNickname -> RequestResult.Ok(snd.data)
-                is BridgeToGatewaySystemMsg.DeviceNicknameRejected -> RequestResult.DomainErr(snd.data)
+            is BridgeToGatewayMsgData.System -> when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.DeviceNickname -> RequestResult.Ok(systemMsg.data)
+                is BridgeToGatewaySystemMsg.DeviceNicknameRejected -> RequestResult.DomainErr(systemMsg.data)
                 else -> RequestResult.ProtocolErr(WireError.Unsupported)
             }
             is BridgeToGatewayMsgData.Error -> RequestResult.ProtocolErr(d.data)
@@ -155,8 +155,8 @@ public class SystemSurface(
         // Any reply other than `LogsTailReply` or `Error` is reported as `Unsupported`.
         val env = gateway.request(deviceId, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.LogsTail(req)), timeout)
         return when (val d = env.data) {
-            is BridgeToGatewayMsgData.System -> when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.LogsTailReply -> RequestResult.Ok(snd.data)
+            is BridgeToGatewayMsgData.System -> when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.LogsTailReply -> RequestResult.Ok(systemMsg.data)
                 else -> RequestResult.ProtocolErr(WireError.Unsupported)
             }
             is BridgeToGatewayMsgData.Error -> RequestResult.ProtocolErr(d.data)
@@ -170,8 +170,8 @@ public class SystemSurface(
         // reply.
         val env = gateway.request(deviceId, GatewayToBridgeMsgData.System(GatewayToBridgeSystemMsg.LogsSubscribe(req)), timeout)
         return when (val d = env.data) {
-            is BridgeToGatewayMsgData.System -> when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.LogsSubscribeReply -> RequestResult.Ok(snd.data)
+            is BridgeToGatewayMsgData.System -> when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.LogsSubscribeReply -> RequestResult.Ok(systemMsg.data)
                 else -> RequestResult.ProtocolErr(WireError.Unsupported)
             }
             is BridgeToGatewayMsgData.Error -> RequestResult.ProtocolErr(d.data)
@@ -185,8 +185,8 @@ public class SystemSurface(
         .mapNotNull { ev ->
             val d = ev.message.data
             // Non-`System` data and other system variants map to null, which `mapNotNull` drops.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.OtaProgress -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.OtaProgress -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -197,8 +197,8 @@ public class SystemSurface(
         .mapNotNull { ev ->
             val d = ev.message.data
             // Same filtering as `otaProgress`. Only `OtaError` passes.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.OtaError -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.OtaError -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -209,8 +209,8 @@ public class SystemSurface(
         .mapNotNull { ev ->
             val d = ev.message.data
             // Same filtering as `otaProgress`. Only `OtaFinished` passes.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.OtaFinished -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.OtaFinished -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -222,8 +222,8 @@ public class SystemSurface(
             val d = ev.message.data
             // Any `OtaBeginAck` in `events` is emitted here, whether or not it came from
             // `otaBegin`.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.OtaBeginAck -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.OtaBeginAck -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -235,8 +235,8 @@ public class SystemSurface(
             val d = ev.message.data
             // Any `OtaBeginRejected` in `events` is emitted here, whether or not it came from
             // `otaBegin`.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.OtaBeginRejected -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.OtaBeginRejected -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -247,8 +247,8 @@ public class SystemSurface(
         .mapNotNull { ev ->
             val d = ev.message.data
             // Same filtering as `otaProgress`. Only `OtaAssetRangeAbandon` passes.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.OtaAssetRangeAbandon -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.OtaAssetRangeAbandon -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -260,8 +260,8 @@ public class SystemSurface(
             val d = ev.message.data
             // Matches only the `DeviceNickname` variant. `DeviceNicknameChanged` carries the same
             // payload type but comes out on its own flow.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.DeviceNickname -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.DeviceNickname -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -272,8 +272,8 @@ public class SystemSurface(
         .mapNotNull { ev ->
             val d = ev.message.data
             // Same filtering as `otaProgress`. Only `DeviceNicknameRejected` passes.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.DeviceNicknameRejected -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.DeviceNicknameRejected -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -285,8 +285,8 @@ public class SystemSurface(
             val d = ev.message.data
             // The payload is `DeviceNicknameReply`, as in `deviceNickname`. Only the variant tells
             // the two apart.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.DeviceNicknameChanged -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.DeviceNicknameChanged -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -297,8 +297,8 @@ public class SystemSurface(
         .mapNotNull { ev ->
             val d = ev.message.data
             // Same filtering as `otaProgress`. Only `LogsTailReply` passes.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.LogsTailReply -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.LogsTailReply -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -309,8 +309,8 @@ public class SystemSurface(
         .mapNotNull { ev ->
             val d = ev.message.data
             // Same filtering as `otaProgress`. Only `LogsSubscribeReply` passes.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.LogsSubscribeReply -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.LogsSubscribeReply -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -321,8 +321,8 @@ public class SystemSurface(
         .mapNotNull { ev ->
             val d = ev.message.data
             // Every `LogEntry` from every device passes, tagged with its device id.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.LogEntry -> ev.deviceId to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.LogEntry -> ev.deviceId to systemMsg.data
                 else -> null
             } else null
         }
@@ -341,8 +341,8 @@ public class SystemSurface(
             // carry into this lambda as a smart cast.
             val d = ev.message.data
             // A correlated message of any other variant is dropped here, not reported.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.OtaAssetRange -> OtaAssetRangeHandle(gateway, ev.deviceId, corr) to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.OtaAssetRange -> OtaAssetRangeHandle(gateway, ev.deviceId, corr) to systemMsg.data
                 else -> null
             } else null
         }
@@ -361,8 +361,8 @@ public class SystemSurface(
             val d = ev.message.data
             // Only `KeepalivePing` becomes a handle. Other correlated system messages are ignored
             // here.
-            if (d is BridgeToGatewayMsgData.System) when (val snd = d.data) {
-                is BridgeToGatewaySystemMsg.Keepalive -> KeepalivePingHandle(gateway, ev.deviceId, corr) to snd.data
+            if (d is BridgeToGatewayMsgData.System) when (val systemMsg = d.data) {
+                is BridgeToGatewaySystemMsg.Keepalive -> KeepalivePingHandle(gateway, ev.deviceId, corr) to systemMsg.data
                 else -> null
             } else null
         }
