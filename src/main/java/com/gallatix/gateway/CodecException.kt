@@ -6,16 +6,16 @@ sealed class CodecException(message: String) : RuntimeException(message) {
      * The header is a fixed 16 bytes.
      */
     class HeaderTooShort(have: Int) : CodecException(
-        "header too short: have $have, need 16",
+        "header too short: have $have, need $FRAME_HEADER_SIZE",
     )
     class PayloadTooShort(have: Int, need: Int) : CodecException(
         "payload too short: have $have, need $need",
     )
     class InvalidMagic(magic: Int) : CodecException(
-        "invalid magic 0x${magic.toString(16)}, expected 0x${0xDEAD.toString(16)}",
+        "invalid magic 0x${magic.toString(16)}, expected 0x${FRAME_MAGIC.toString(16)}",
     )
     class UnsupportedVersion(v: Byte) : CodecException(
-        "unsupported wire version ${v.toInt()}, expected 2",
+        "unsupported wire version ${v.toInt()}, expected $WIRE_VERSION",
     )
     /**
      * Masking with 0xFF shows the byte as unsigned, e.g. -1 prints "ff" rather than "-1".

@@ -38,8 +38,7 @@ class GeoSurfaceForDevice internal constructor(
                 val geo = (message.message.data as? BridgeToGatewayMsgData.Geo)?.data as? BridgeToGatewayGeoMsg.Watch
                 // Messages that are not geo, are a different geo kind, or are a Watch with null
                 // data all become null here and are skipped by mapNotNull.
-                val data = geo?.data
-                data
+                geo?.data
             }
 
     /**

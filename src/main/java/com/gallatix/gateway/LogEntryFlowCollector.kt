@@ -13,7 +13,7 @@ class LogEntryFlowCollector(
         if (data is BridgeToGatewayMsgData.System
             && data.data is com.gallatix.schema.BridgeToGatewaySystemMsg.LogEntry
         ) {
-            val entry = (data.data as com.gallatix.schema.BridgeToGatewaySystemMsg.LogEntry).data
+            val entry = data.data.data
             // Null entries are skipped, so downstream only ever sees non-null entries.
             if (entry != null) collector.emit(entry)
         }

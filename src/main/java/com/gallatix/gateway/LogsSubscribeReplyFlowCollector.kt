@@ -14,7 +14,7 @@ class LogsSubscribeReplyFlowCollector(
         if (data is BridgeToGatewayMsgData.System
             && data.data is com.gallatix.schema.BridgeToGatewaySystemMsg.LogsSubscribeReply
         ) {
-            val reply = (data.data as com.gallatix.schema.BridgeToGatewaySystemMsg.LogsSubscribeReply).data
+            val reply = data.data.data
             // Replies with null data never reach the downstream collector.
             if (reply != null) collector.emit(reply)
         }

@@ -15,7 +15,7 @@ class LogsTailReplyFlowCollectorB(
         if (data is BridgeToGatewayMsgData.System
             && data.data is com.gallatix.schema.BridgeToGatewaySystemMsg.LogsTailReply
         ) {
-            val reply = (data.data as com.gallatix.schema.BridgeToGatewaySystemMsg.LogsTailReply).data
+            val reply = data.data.data
             // Null replies are dropped. Emit suspends until downstream accepts each reply.
             if (reply != null) collector.emit(reply)
         }

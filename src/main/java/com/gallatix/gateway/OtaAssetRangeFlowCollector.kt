@@ -15,7 +15,7 @@ class OtaAssetRangeFlowCollector(
         if (data is BridgeToGatewayMsgData.System
             && data.data is com.gallatix.schema.BridgeToGatewaySystemMsg.OtaAssetRange
         ) {
-            val range = (data.data as com.gallatix.schema.BridgeToGatewaySystemMsg.OtaAssetRange).data
+            val range = data.data.data
             if (range != null) {
                 // The handle records the sending device id and this message's id, so a response
                 // can be tied to this exact request.

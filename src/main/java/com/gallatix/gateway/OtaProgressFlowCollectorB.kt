@@ -16,7 +16,7 @@ class OtaProgressFlowCollectorB(
         if (data is BridgeToGatewayMsgData.System
             && data.data is com.gallatix.schema.BridgeToGatewaySystemMsg.OtaProgress
         ) {
-            val payload = (data.data as com.gallatix.schema.BridgeToGatewaySystemMsg.OtaProgress).data
+            val payload = data.data.data
             // A null payload is skipped rather than forwarded.
             if (payload != null) collector.emit(payload)
         }
