@@ -10,7 +10,7 @@ class ActiveChangedFlow(
 ) : Flow<WebappActiveChanged> {
 
     /**
-     * Each collect re-subscribes to upstream through a fresh ActiveChangedCollector, which keeps
+     * Each collect re-subscribes to upstream through a fresh ActiveChangedCollectorB, which keeps
      * no state of its own.
      */
     override suspend fun collect(collector: FlowCollector<WebappActiveChanged>) {

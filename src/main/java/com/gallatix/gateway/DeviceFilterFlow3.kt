@@ -9,7 +9,7 @@ class DeviceFilterFlow3(
 ) : Flow<GatewayEvent.Message> {
     /**
      * Each collect call collects upstream anew, passing every message through a fresh
-     * DeviceFilterCollector3.
+     * DeviceFilterCollector9.
      */
     override suspend fun collect(collector: FlowCollector<GatewayEvent.Message>) =
         upstream.collect(DeviceFilterCollector9(collector, device))

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Passes the upstream messages through [MessageFilterCollector], which decides which of them are emitted.
+ * Passes the upstream messages through [SystemSurfaceSpecialFilterIsInstance12Collector], which decides which of them are emitted.
  */
 internal class MessageFilterFlow(
     private val upstream: Flow<GatewayEvent.Message>
