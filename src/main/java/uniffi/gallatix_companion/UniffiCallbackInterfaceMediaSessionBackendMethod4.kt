@@ -4,12 +4,12 @@ import com.sun.jna.Pointer
 
 internal interface UniffiCallbackInterfaceMediaSessionBackendMethod4: com.sun.jna.Callback {
     /**
-     * session comes before cmd, and since both are RustBuffers, swapping them compiles but breaks
+     * package comes before cmd, and since both are RustBuffers, swapping them compiles but breaks
      * the call.
      */
     fun callback(
         `uniffiHandle`: Long,
-        `session`: RustBuffer.ByValue,
+        `package`: RustBuffer.ByValue,
         `cmd`: RustBuffer.ByValue,
         `uniffiOutReturn`: Pointer,
         uniffiCallStatus: UniffiRustCallStatus,

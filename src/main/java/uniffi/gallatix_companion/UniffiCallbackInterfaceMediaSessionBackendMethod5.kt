@@ -4,11 +4,11 @@ import com.sun.jna.Pointer
 
 internal interface UniffiCallbackInterfaceMediaSessionBackendMethod5: com.sun.jna.Callback {
     /**
-     * Two buffers are followed by the sink handle, and token must stay after session.
+     * Two buffers are followed by the sink handle, and token must stay after package.
      */
     fun callback(
         `uniffiHandle`: Long,
-        `session`: RustBuffer.ByValue,
+        `package`: RustBuffer.ByValue,
         `token`: RustBuffer.ByValue,
         `sink`: Long,
         `uniffiOutReturn`: Pointer,

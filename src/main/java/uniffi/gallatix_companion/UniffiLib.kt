@@ -1858,12 +1858,12 @@ internal object UniffiLib {
     ): Unit
 
     /**
-     * p1 and token are buffers consumed by the call. sink is an object handle that carries one
+     * package and token are buffers consumed by the call. sink is an object handle that carries one
      * reference into it.
      */
     external fun uniffi_gallatix_companion_fn_method_mediasessionbackend_art(
         `ptr`: Long,
-        `p1`: RustBuffer.ByValue,
+        `package`: RustBuffer.ByValue,
         `token`: RustBuffer.ByValue,
         `sink`: Long,
         uniffi_out_err: UniffiRustCallStatus,
@@ -1871,7 +1871,7 @@ internal object UniffiLib {
 
     external fun uniffi_gallatix_companion_fn_method_mediasessionbackend_control(
         `ptr`: Long,
-        `p1`: RustBuffer.ByValue,
+        `package`: RustBuffer.ByValue,
         `cmd`: RustBuffer.ByValue,
         uniffi_out_err: UniffiRustCallStatus,
     ): Unit

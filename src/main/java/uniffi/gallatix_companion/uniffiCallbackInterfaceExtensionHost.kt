@@ -35,7 +35,7 @@ internal object uniffiCallbackInterfaceExtensionHost {
     val writeReturn = { _ : Unit -> Unit }
     // Formatting the stack trace is itself guarded, so an error while building the message falls
     // back to an empty string and does not escape to the native caller.
-    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ingored: Throwable) { "" }})
+    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ignored: Throwable) { "" }})
         }
     }
     internal object stop: UniffiCallbackInterfaceExtensionHostMethod1 {
@@ -43,7 +43,7 @@ internal object uniffiCallbackInterfaceExtensionHost {
     val uniffiObj = FfiConverterTypeExtensionHost.handleMap.get(uniffiHandle)
     val makeCall = { -> uniffiObj.`stop`()}
     val writeReturn = { _ : Unit -> Unit }
-    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ingored: Throwable) { "" }})
+    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ignored: Throwable) { "" }})
         }
     }
     internal object deliver: UniffiCallbackInterfaceExtensionHostMethod2 {
@@ -51,7 +51,7 @@ internal object uniffiCallbackInterfaceExtensionHost {
     val uniffiObj = FfiConverterTypeExtensionHost.handleMap.get(uniffiHandle)
     val makeCall = { -> uniffiObj.`deliver`(FfiConverterString.lift(`device`), FfiConverterString.lift(`webapp`), FfiConverterTypeExtensionMessage.lift(`message`))}
     val writeReturn = { _ : Unit -> Unit }
-    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ingored: Throwable) { "" }})
+    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ignored: Throwable) { "" }})
         }
     }
     internal object deviceConnected: UniffiCallbackInterfaceExtensionHostMethod3 {
@@ -59,7 +59,7 @@ internal object uniffiCallbackInterfaceExtensionHost {
     val uniffiObj = FfiConverterTypeExtensionHost.handleMap.get(uniffiHandle)
     val makeCall = { -> uniffiObj.`deviceConnected`(FfiConverterString.lift(`device`), FfiConverterString.lift(`name`), FfiConverterSequenceTypeExtensionConfigEntry.lift(`config`), FfiConverterSequenceString.lift(`webapps`))}
     val writeReturn = { _ : Unit -> Unit }
-    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ingored: Throwable) { "" }})
+    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ignored: Throwable) { "" }})
         }
     }
     internal object deviceDisconnected: UniffiCallbackInterfaceExtensionHostMethod4 {
@@ -67,7 +67,7 @@ internal object uniffiCallbackInterfaceExtensionHost {
     val uniffiObj = FfiConverterTypeExtensionHost.handleMap.get(uniffiHandle)
     val makeCall = { -> uniffiObj.`deviceDisconnected`(FfiConverterString.lift(`device`))}
     val writeReturn = { _ : Unit -> Unit }
-    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ingored: Throwable) { "" }})
+    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ignored: Throwable) { "" }})
         }
     }
     internal object deviceActive: UniffiCallbackInterfaceExtensionHostMethod5 {
@@ -76,7 +76,7 @@ internal object uniffiCallbackInterfaceExtensionHost {
     // The flag crosses the boundary as a Byte and becomes a Boolean only here.
     val makeCall = { -> uniffiObj.`deviceActive`(FfiConverterString.lift(`device`), FfiConverterString.lift(`webapp`), FfiConverterBoolean.lift(`active`))}
     val writeReturn = { _ : Unit -> Unit }
-    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ingored: Throwable) { "" }})
+    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ignored: Throwable) { "" }})
         }
     }
     internal object configChanged: UniffiCallbackInterfaceExtensionHostMethod6 {
@@ -85,7 +85,7 @@ internal object uniffiCallbackInterfaceExtensionHost {
     // The value is optional, so the host may receive null.
     val makeCall = { -> uniffiObj.`configChanged`(FfiConverterString.lift(`device`), FfiConverterString.lift(`webapp`), FfiConverterString.lift(`key`), FfiConverterOptionalString.lift(`value`))}
     val writeReturn = { _ : Unit -> Unit }
-    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ingored: Throwable) { "" }})
+    uniffiTraitInterfaceCall(uniffiCallStatus, makeCall, writeReturn, {e: Exception -> try { e.stackTraceToString() } catch (ignored: Throwable) { "" }})
         }
     }
     /**

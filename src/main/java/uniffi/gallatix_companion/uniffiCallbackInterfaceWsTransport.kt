@@ -16,10 +16,10 @@ internal object uniffiCallbackInterfaceWsTransport {
         ) {
             // The lookup runs outside the try block, so if it throws, the failure is not written
             // to uniffiCallStatus.
-            val callback =
+            val uniffiObj =
                 FfiConverterTypeWsTransport.handleMap.get(uniffiHandle)
             val makeCall = { ->
-                callback.`connect`(
+                uniffiObj.`connect`(
                     FfiConverterTypeWsConnect.lift(`connect`),
                     FfiConverterTypeWsInbox.lift(inbox),
                 )
@@ -54,10 +54,10 @@ internal object uniffiCallbackInterfaceWsTransport {
             uniffiOutReturn: Pointer,
             uniffiCallStatus: UniffiRustCallStatus,
         ) {
-            val callback =
+            val uniffiObj =
                 FfiConverterTypeWsTransport.handleMap.get(uniffiHandle)
             val makeCall = { ->
-                callback.`send`(
+                uniffiObj.`send`(
                     FfiConverterString.lift(id),
                     FfiConverterTypeWsFrame.lift(frame),
                 )
@@ -86,11 +86,11 @@ internal object uniffiCallbackInterfaceWsTransport {
             uniffiOutReturn: Pointer,
             uniffiCallStatus: UniffiRustCallStatus,
         ) {
-            val callback =
+            val uniffiObj =
                 FfiConverterTypeWsTransport.handleMap.get(uniffiHandle)
             // code and reason may be absent on the Rust side and lift to null.
             val makeCall = { ->
-                callback.`disconnect`(
+                uniffiObj.`disconnect`(
                     FfiConverterString.lift(id),
                     FfiConverterOptionalUShort.lift(code),
                     FfiConverterOptionalString.lift(reason),
