@@ -13,8 +13,7 @@ public object FfiConverterTypeConnectivityMonitor: FfiConverter<ConnectivityMoni
         if (value is ConnectivityMonitorImpl) {
             return value.uniffiCloneHandle()
         }
-        val handle = handleMap.insert(value)
-        return handle
+        return handleMap.insert(value)
     }
 
     override fun lift(value: Long): ConnectivityMonitor {

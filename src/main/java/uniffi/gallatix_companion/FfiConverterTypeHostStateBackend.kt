@@ -16,9 +16,8 @@ public object FfiConverterTypeHostStateBackend: FfiConverter<HostStateBackend, L
         if (value is HostStateBackendImpl) {
             return value.uniffiCloneHandle()
         }
-        val handle = handleMap.insert(value)
         // Handles from the map are odd, which lets lift tell them apart from Rust-side handles.
-        return handle
+        return handleMap.insert(value)
     }
 
     override fun lift(value: Long): HostStateBackend {

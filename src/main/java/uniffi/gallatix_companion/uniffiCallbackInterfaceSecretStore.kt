@@ -35,7 +35,7 @@ internal object uniffiCallbackInterfaceSecretStore {
                     ""
                 }
                 // Unexpected error, reported with the stack trace
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(trace)
             }
        
@@ -63,7 +63,7 @@ internal object uniffiCallbackInterfaceSecretStore {
                     ""
                 }
                 // Unexpected error, reported with the stack trace
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(trace)
             }
        
@@ -89,7 +89,7 @@ internal object uniffiCallbackInterfaceSecretStore {
                     ""
                 }
                 // Unexpected error, reported with the stack trace
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(trace)
             }
        
@@ -119,7 +119,7 @@ internal object uniffiCallbackInterfaceSecretStore {
                     ""
                 }
                 // Unexpected error, reported with the stack trace
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(trace)
             }
        

@@ -28,7 +28,7 @@ internal object uniffiCallbackInterfaceSessionEventSink {
                     ""
                 }
                 // Unexpected error, reported with the stack trace
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(trace)
             }
        

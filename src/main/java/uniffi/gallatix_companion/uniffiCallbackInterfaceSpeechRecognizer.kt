@@ -24,7 +24,7 @@ internal object uniffiCallbackInterfaceSpeechRecognizer {
                     ""
                 }
                 // Unexpected error, reported with the stack trace
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(trace)
             }
        
@@ -57,7 +57,7 @@ internal object uniffiCallbackInterfaceSpeechRecognizer {
                     ""
                 }
                 // Unexpected error, reported with the stack trace
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(trace)
             }
        

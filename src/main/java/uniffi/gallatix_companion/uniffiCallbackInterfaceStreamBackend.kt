@@ -17,9 +17,8 @@ internal object uniffiCallbackInterfaceStreamBackend {
 
     internal object appBundle: UniffiCallbackInterfaceStreamBackendMethod0 {
         override fun callback(`uniffiHandle`: Long,`uniffiOutReturn`: RustBuffer,uniffiCallStatus: UniffiRustCallStatus,) {
-            // The handle is the key under which the Kotlin object was stored in handleMap. The
-            // cast throws if that entry is not a StreamBackend.
-            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle) as StreamBackend
+            // The handle is the key under which the Kotlin object was stored in handleMap.
+            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle)
         fun makeCall() : String {
             // Call the method on the foreign language, get the return value
             val callResult = uniffiObj.appBundle()
@@ -50,7 +49,7 @@ internal object uniffiCallbackInterfaceStreamBackend {
          * before play runs.
          */
         override fun callback(`uniffiHandle`: Long,`source`: RustBuffer.ByValue,`sink`: Long,`uniffiOutReturn`: Pointer,uniffiCallStatus: UniffiRustCallStatus,) {
-            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle) as StreamBackend
+            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle)
         // makeCall returns Unit here, so the paired writeReturn does nothing and uniffiOutReturn
         // is left untouched. The same holds for present, pause, resume, seekTo and stop.
         fun makeCall() {
@@ -78,7 +77,7 @@ internal object uniffiCallbackInterfaceStreamBackend {
 
     internal object present: UniffiCallbackInterfaceStreamBackendMethod2 {
         override fun callback(`uniffiHandle`: Long,`presentation`: RustBuffer.ByValue,`uniffiOutReturn`: Pointer,uniffiCallStatus: UniffiRustCallStatus,) {
-            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle) as StreamBackend
+            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle)
         fun makeCall() {
             // Call the method on the foreign language, get the return value
             val callResult = uniffiObj.present(
@@ -103,7 +102,7 @@ internal object uniffiCallbackInterfaceStreamBackend {
 
     internal object pause: UniffiCallbackInterfaceStreamBackendMethod3 {
         override fun callback(`uniffiHandle`: Long,`uniffiOutReturn`: Pointer,uniffiCallStatus: UniffiRustCallStatus,) {
-            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle) as StreamBackend
+            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle)
         fun makeCall() {
             // Call the method on the foreign language, get the return value
             val callResult = uniffiObj.pause()
@@ -126,7 +125,7 @@ internal object uniffiCallbackInterfaceStreamBackend {
 
     internal object resume: UniffiCallbackInterfaceStreamBackendMethod4 {
         override fun callback(`uniffiHandle`: Long,`uniffiOutReturn`: Pointer,uniffiCallStatus: UniffiRustCallStatus,) {
-            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle) as StreamBackend
+            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle)
         fun makeCall() {
             // Call the method on the foreign language, get the return value
             val callResult = uniffiObj.resume()
@@ -154,7 +153,7 @@ internal object uniffiCallbackInterfaceStreamBackend {
          * back to 3,000,000,000u.
          */
         override fun callback(`uniffiHandle`: Long,`positionMs`: Int,`uniffiOutReturn`: Pointer,uniffiCallStatus: UniffiRustCallStatus,) {
-            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle) as StreamBackend
+            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle)
         fun makeCall() {
             // Call the method on the foreign language, get the return value
             val callResult = uniffiObj.seekTo(
@@ -179,7 +178,7 @@ internal object uniffiCallbackInterfaceStreamBackend {
 
     internal object stop: UniffiCallbackInterfaceStreamBackendMethod6 {
         override fun callback(`uniffiHandle`: Long,`uniffiOutReturn`: Pointer,uniffiCallStatus: UniffiRustCallStatus,) {
-            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle) as StreamBackend
+            val uniffiObj = FfiConverterTypeStreamBackend.handleMap.get(uniffiHandle)
         fun makeCall() {
             // Call the method on the foreign language, get the return value
             val callResult = uniffiObj.stop()

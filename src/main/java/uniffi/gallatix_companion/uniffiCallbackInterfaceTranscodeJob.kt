@@ -15,8 +15,7 @@ internal object uniffiCallbackInterfaceTranscodeJob {
 
     internal object cancel: UniffiCallbackInterfaceTranscodeJobMethod0 {
         override fun callback(`uniffiHandle`: Long,`uniffiOutReturn`: Pointer,uniffiCallStatus: UniffiRustCallStatus,) {
-            // The cast throws if the handle maps to something other than a TranscodeJob.
-            val uniffiObj = FfiConverterTypeTranscodeJob.handleMap.get(uniffiHandle) as TranscodeJob
+            val uniffiObj = FfiConverterTypeTranscodeJob.handleMap.get(uniffiHandle)
         fun makeCall() {
             // Call the method on the foreign language, get the return value
             val callResult = uniffiObj.cancel()

@@ -15,7 +15,7 @@ internal object uniffiCallbackInterfaceTransferPolicy {
          * result, so writeReturn is what actually delivers it.
          */
         override fun callback(`uniffiHandle`: Long,`uniffiOutReturn`: ByteByReference,uniffiCallStatus: UniffiRustCallStatus,) {
-            val uniffiObj = FfiConverterTypeTransferPolicy.handleMap.get(uniffiHandle) as TransferPolicy
+            val uniffiObj = FfiConverterTypeTransferPolicy.handleMap.get(uniffiHandle)
         fun makeCall() : Boolean {
             // Call the method on the foreign language, get the return value
             val callResult = uniffiObj.allowsLargeTransfer()
