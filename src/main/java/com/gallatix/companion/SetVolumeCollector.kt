@@ -1,26 +1,18 @@
 package com.gallatix.companion
 
 import com.gallatix.gateway.GallatixGateway
-import com.gallatix.schema.SetVolume
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
+import com.gallatix.gateway.audio
 
-internal class SetVolumeCollector(
-    private val dispatcher: AudioDispatcher,
-    private val scope: CoroutineScope,
+import kotlinx.coroutines.CoroutineScope
+
+/** Subscribes the `setVolume` flow to [SetVolumeEmitter]. */
+class SetVolumeCollector(
     private val gateway: GallatixGateway,
-) : FlowCollector<Pair<String, SetVolume>> {
-    override suspend fun emit(value: Pair<String, SetVolume>) {
-        // The pair's first value is ignored; only the level is used.
-        val (_, v) = value
-        val glue = dispatcher.volumeGlue()
-        if (glue == null) {
-            dispatcher.backend.setVolume(v.level)
-            return
-        }
-        // Level passes through unchanged; failures are reported, not thrown back to the emitter.
-        runCatching { glue.setVolume(v.level) }
-            .onSuccess { dispatcher.broadcastVolume(gateway, it) }
-            .onFailure { dispatcher.reportRejected(gateway, "setVolume", it) }
-    }
+    private val dispatcher: AudioDispatcher,
+) {
+    /**
+     * Suspends for as long as the flow runs; one emitter handles every value.
+     */
+    suspend fun collect(scope: CoroutineScope) =
+        gateway.audio.setVolume.collect(SetVolumeEmitter(dispatcher, scope, gateway))
 }
