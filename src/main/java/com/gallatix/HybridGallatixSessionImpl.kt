@@ -76,7 +76,7 @@ class HybridGallatixSessionImpl(
     private val context: Context = context.applicationContext
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val logSink = AndroidLogSink()
-    private val pending = Handler(Looper.getMainLooper())
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     private val session: CompanionSession by lazy {
         val state = File(this.context.filesDir, "companion").apply { mkdirs() }
@@ -234,7 +234,7 @@ class HybridGallatixSessionImpl(
             ?: throw PlainFailure("unsupported: no companion device manager")
         val chooser = CompletableDeferred<IntentSender>()
         var error: CharSequence? = null
-        val outcome = ScanOutcome(HandlerTimer(pending), silentScanDeadlineMs(Build.VERSION.SDK_INT)) { nothingFound ->
+        val outcome = ScanOutcome(HandlerTimer(mainHandler), silentScanDeadlineMs(Build.VERSION.SDK_INT)) { nothingFound ->
             chooser.completeExceptionally(PlainFailure(if (nothingFound) "no device found" else "pairing failed: ${error ?: "unknown"}"))
         }
         val request = AssociationRequest.Builder().addDeviceFilter(BluetoothDeviceFilter.Builder().build()).build()
@@ -244,7 +244,7 @@ class HybridGallatixSessionImpl(
                 error = e
                 outcome.failed(false)
             }
-        }, pending)
+        }, mainHandler)
         val sender = chooser.await()
         val result = GallatixActivityRegistry.awaitResult(ActivityRequest.PAIR_PICK) { activity, code ->
             activity.startIntentSenderForResult(sender, code, null, 0, 0, 0)

@@ -13,13 +13,13 @@ import uniffi.gallatix_companion.MediaPickKind
 internal suspend fun pickMediaFile(
   file: PickedFile,
   flight: PickFlight,
-  store: HybridGallatixSessionImpl,
+  backend: HybridGallatixSessionImpl,
   kind: MediaPickKind,
   cover: MediaCover,
 ): GallatixPickedMedia? {
   // A cancel that arrived before the import started imports nothing.
   if (flight.abandoned) return null
-  val session = store.requireSession()
+  val session = backend.requireSession()
   val ticket = session.mediaImportTicket()
   // Register before the import starts so a cancel can reach it; then recheck, catching a cancel
   // that landed in the registration gap above.

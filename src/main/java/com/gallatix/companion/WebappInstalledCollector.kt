@@ -14,10 +14,10 @@ internal class WebappInstalledCollector(
     private val terminal: CompletableDeferred<WebappInstallResult>,
 ) : FlowCollector<Pair<String, WebappInfo>> {
     override suspend fun emit(value: Pair<String, WebappInfo>) {
-        val (otaDeviceId, info) = value
+        val (pushDeviceId, info) = value
         // The flow carries pushes tagged with any device id, so the id check is required. The
         // first completion holds and later pushes are ignored.
-        if (otaDeviceId == deviceId && terminal.isActive) {
+        if (pushDeviceId == deviceId && terminal.isActive) {
             terminal.complete(WebappInstallResult.Installed(info))
         }
     }

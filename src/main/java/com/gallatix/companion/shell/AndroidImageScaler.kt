@@ -49,7 +49,7 @@ class AndroidImageScaler : ImageScaler {
         if (sniff.kind != MediaKind.IMAGE) return null
         val mime = sniff.mime ?: return null
         // An animated image is forwarded verbatim rather than decoded and re-encoded.
-        if (sniff.animated) return canvas(bytes, mime)
+        if (sniff.animated) return passThrough(bytes, mime)
         // Only stills reach the decoder.
         val src = decodeUpright(bytes, sniff.format) ?: return null
         val srcW = src.width.toUInt()
@@ -69,7 +69,7 @@ class AndroidImageScaler : ImageScaler {
 
     /** Forward the original bytes at their own `mime`, reading only the bounds. Where no dimension
      *  can be had, downgrade (return null). */
-    private fun canvas(bytes: ByteArray, mime: String): ScaledImage? {
+    private fun passThrough(bytes: ByteArray, mime: String): ScaledImage? {
         val opts = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, opts)
         // With inJustDecodeBounds set, the decode returns no bitmap. Unreadable bounds leave the

@@ -83,7 +83,7 @@ class KtorHttpTransport : HttpTransport, AutoCloseable {
                 try {
                     val builder = HttpRequestBuilder().apply {
                         url(request.url)
-                        apply(request)
+                        applyRequest(request)
                     }
                     // The body is read whole into memory, unlike download.
                     val response: HttpResponse = HttpStatement(builder, client).execute()
@@ -111,7 +111,7 @@ class KtorHttpTransport : HttpTransport, AutoCloseable {
                 try {
                     val builder = HttpRequestBuilder().apply {
                         url(request.url)
-                        apply(request)
+                        applyRequest(request)
                         // A download may legitimately end long after its headers, so it has
                         // no total wall-clock ceiling.
                         timeout { requestTimeoutMillis = Long.MAX_VALUE }
@@ -149,7 +149,7 @@ class KtorHttpTransport : HttpTransport, AutoCloseable {
         }
     }
 
-    private fun HttpRequestBuilder.apply(request: HttpRequest) {
+    private fun HttpRequestBuilder.applyRequest(request: HttpRequest) {
         method = when (val m = request.method) {
             is uniffi.gallatix_companion.HttpMethod.Get -> HttpMethod.Get
             is uniffi.gallatix_companion.HttpMethod.Head -> HttpMethod.Head
