@@ -89,6 +89,6 @@ object MediaPicker {
      */
     private fun photoPickerAvailable(): Boolean =
         Build.VERSION.SDK_INT >= 33 ||
-            (Build.VERSION.SDK_INT >= 30 &&
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                 SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2)
 }

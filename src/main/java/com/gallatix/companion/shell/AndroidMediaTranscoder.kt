@@ -85,7 +85,7 @@ class AndroidMediaTranscoder internal constructor(
         val frame = checkNotNull(retriever.getFrameAtTime(0L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC))
         val shown = if (retriever.dropsHdrHalfTurn()) frame.halfTurned() else frame
         ByteArrayOutputStream().use { out ->
-          check(shown.compress(Bitmap.CompressFormat.JPEG, 90, out))
+          check(shown.compress(Bitmap.CompressFormat.JPEG, POSTER_QUALITY, out))
           out.toByteArray()
         }
       }
@@ -104,7 +104,7 @@ class AndroidMediaTranscoder internal constructor(
     return Transformer
       .Builder(appContext)
       .setLooper(handler.looper)
-      .setVideoMimeType("video/avc")
+      .setVideoMimeType(MimeTypes.VIDEO_H264)
       .setPortraitEncodingEnabled(true)
       .setEncoderFactory(encoders(appContext, settings))
       .addListener(listener)

@@ -5,13 +5,9 @@ package com.jalderix.nitro.gallatix.session
  */
 internal suspend fun HybridGallatixSession.installWebappFromUrlImpl(deviceId: String, url: String, sha256: String, size: Double, provenance: Variant_NullType_String?, webappId: Variant_NullType_String?, webappName: Variant_NullType_String?, webappVersion: Variant_NullType_String?): GallatixWebappInfo {
   val backend = HybridGallatixSession.require()
-  val utProvenance = unwrapString(provenance)
-  val utWebappId = unwrapString(webappId)
-  val utWebappName = unwrapString(webappName)
-  val utWebappVersion = unwrapString(webappVersion)
   // The backend receives the arguments in declared order, with the unwrapped values in the Variant
   // arguments' places.
-  return backend.installWebappFromUrl(deviceId, url, sha256, size, utProvenance, utWebappId, utWebappName, utWebappVersion)
+  return backend.installWebappFromUrl(deviceId, url, sha256, size, unwrapString(provenance), unwrapString(webappId), unwrapString(webappName), unwrapString(webappVersion))
 }
 
 /** The string a variant holds, or null for both empty forms (Kotlin null and NullType). */

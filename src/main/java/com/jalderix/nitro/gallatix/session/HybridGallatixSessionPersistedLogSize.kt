@@ -1,7 +1,7 @@
 package com.jalderix.nitro.gallatix.session
 
 /**
- * With no backend this reports 0.0; otherwise the size converts to Double.
+ * With no backend this reports 0.0; otherwise the backend's size.
  */
 internal suspend fun HybridGallatixSession.persistedLogSizeImpl(): Double =
-  HybridGallatixSession.backend?.persistedLogSize()?.toDouble() ?: 0.0
+  HybridGallatixSession.backend?.persistedLogSize() ?: 0.0
