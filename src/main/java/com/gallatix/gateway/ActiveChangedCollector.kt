@@ -17,9 +17,9 @@ class ActiveChangedCollector(private val downstream: FlowCollector<Pair<String, 
      * without error.
      */
     override suspend fun emit(value: GatewayEvent.Message) {
-        val msg = value.message.data
-        val message = when (msg) {
-            is BridgeToGatewayMsgData.Webapp -> when(val webappMsg = msg.data) {
+        val data = value.message.data
+        val pair = when (data) {
+            is BridgeToGatewayMsgData.Webapp -> when(val webappMsg = data.data) {
                 is BridgeToGatewayWebappMsg.ActiveChanged -> value.deviceId to webappMsg.data
                 else -> null
             }
@@ -28,6 +28,6 @@ class ActiveChangedCollector(private val downstream: FlowCollector<Pair<String, 
 
         // The data half is passed on typed as Any, so receivers must cast it; suspends until
         // downstream returns.
-        message?.let { downstream.emit(it) }
+        pair?.let { downstream.emit(it) }
     }
 }

@@ -13,13 +13,13 @@ class ActiveChangedCollectorB(
     override suspend fun emit(value: GatewayEvent) {
         // Non-Message events throw ClassCastException at this cast. A null at any step or a
         // different webapp kind skips the event without forwarding it.
-        val envelope = (value as GatewayEvent.Message).message.data
+        val payload = (value as GatewayEvent.Message).message.data
             ?.let { it as? BridgeToGatewayMsgData.Webapp }
             ?.data
             ?.let { it as? BridgeToGatewayWebappMsg.ActiveChanged }
             ?.data
             ?: return
         // Upstream's emit suspends until downstream has handled the payload.
-        downstream.emit(envelope)
+        downstream.emit(payload)
     }
 }

@@ -13,12 +13,12 @@ class DocAckCollectorB(
     override suspend fun emit(value: GatewayEvent) {
         // A non-Message event fails this hard cast and throws. Anything that is not a DocAck with
         // a payload is dropped without emitting.
-        val envelope = (value as GatewayEvent.Message).message.data
+        val payload = (value as GatewayEvent.Message).message.data
             ?.let { it as? BridgeToGatewayMsgData.Webapp }
             ?.data
             ?.let { it as? BridgeToGatewayWebappMsg.DocAck }
             ?.data
             ?: return
-        downstream.emit(envelope)
+        downstream.emit(payload)
     }
 }

@@ -13,12 +13,12 @@ class DocChangedCollectorB(
     override suspend fun emit(value: GatewayEvent) {
         // Only Message events may arrive, because other subtypes throw on this cast. Missing data,
         // non-Webapp data, other kinds or a null payload end emit quietly.
-        val envelope = (value as GatewayEvent.Message).message.data
+        val payload = (value as GatewayEvent.Message).message.data
             ?.let { it as? BridgeToGatewayMsgData.Webapp }
             ?.data
             ?.let { it as? BridgeToGatewayWebappMsg.DocChanged }
             ?.data
             ?: return
-        downstream.emit(envelope)
+        downstream.emit(payload)
     }
 }

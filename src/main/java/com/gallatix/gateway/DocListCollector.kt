@@ -14,12 +14,12 @@ class DocListCollector(
         // Upstream must send only Message events, since any other subtype throws
         // ClassCastException here. Null data, non-Webapp data, other webapp kinds and null
         // payloads return silently.
-        val envelope = (value as GatewayEvent.Message).message.data
+        val payload = (value as GatewayEvent.Message).message.data
             ?.let { it as? BridgeToGatewayMsgData.Webapp }
             ?.data
             ?.let { it as? BridgeToGatewayWebappMsg.DocList }
             ?.data
             ?: return
-        downstream.emit(envelope)
+        downstream.emit(payload)
     }
 }

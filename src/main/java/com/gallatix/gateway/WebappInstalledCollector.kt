@@ -18,9 +18,9 @@ class WebappInstalledCollector(private val downstream: FlowCollector<Pair<String
      * without error.
      */
     override suspend fun emit(value: GatewayEvent.Message) {
-        val msg = value.message.data
-        val message = when (msg) {
-            is BridgeToGatewayMsgData.Webapp -> when(val webappMsg = msg.data) {
+        val data = value.message.data
+        val pair = when (data) {
+            is BridgeToGatewayMsgData.Webapp -> when(val webappMsg = data.data) {
                 is BridgeToGatewayWebappMsg.WebappInstalled -> value.deviceId to webappMsg.data
                 else -> null
             }
@@ -29,6 +29,6 @@ class WebappInstalledCollector(private val downstream: FlowCollector<Pair<String
 
         // At most one pair per message; suspends until the downstream collector returns, so
         // upstream waits on it.
-        message?.let { downstream.emit(it) }
+        pair?.let { downstream.emit(it) }
     }
 }

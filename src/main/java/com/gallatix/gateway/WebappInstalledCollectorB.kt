@@ -13,12 +13,12 @@ class WebappInstalledCollectorB(
     override suspend fun emit(value: GatewayEvent) {
         // This cast throws for any event that is not a Message. A WebappInstalled without a
         // payload is skipped, like every other kind.
-        val envelope = (value as GatewayEvent.Message).message.data
+        val payload = (value as GatewayEvent.Message).message.data
             ?.let { it as? BridgeToGatewayMsgData.Webapp }
             ?.data
             ?.let { it as? BridgeToGatewayWebappMsg.WebappInstalled }
             ?.data
             ?: return
-        downstream.emit(envelope)
+        downstream.emit(payload)
     }
 }
