@@ -27,6 +27,7 @@ import android.os.Process
 import android.provider.Settings
 import android.telecom.TelecomManager
 import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 import com.gallatix.companion.CompanionLogs
 import com.gallatix.companion.shell.AndroidGeoProvider
 import com.gallatix.companion.shell.AndroidHostEnvironment
@@ -384,10 +385,12 @@ class HybridGallatixSessionImpl(
         return store.exportTo(target.path, archiveId)
     }
 
-    /** Exports, then offers the text to the share sheet (no FileProvider here to share the file). */
+    /** Exports, then offers the file to the share sheet through the manifest's FileProvider. */
     override suspend fun shareLogs(archiveId: String?): Boolean {
         val path = exportLogs(archiveId) ?: return false
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, File(path).readText())
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.logs", File(path))
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         openSettings(Intent.createChooser(send, null))
         return true
     }

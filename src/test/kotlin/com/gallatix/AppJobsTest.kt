@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.companion.CompanionDeviceManager
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import com.jalderix.nitro.gallatix.session.GallatixPickKind
 import com.jalderix.nitro.gallatix.session.GallatixVoiceModelStatus
@@ -86,7 +87,12 @@ class AppJobsTest {
         assertEquals(0, settle(js.logArchives()).getOrThrow().size)
         assertEquals(0.0, settle(js.persistedLogSize()).getOrThrow(), 0.0)
         assertTrue(settle(js.shareLogs(null)).getOrThrow())
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        // The export goes as a stream the share target can open, not as a text extra of any size.
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val stream = sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        app.contentResolver.query(stream, null, null, null, null)!!.use { assertTrue(it.moveToFirst()) }
     }
 
     @Test
