@@ -3,14 +3,14 @@ package com.gallatix.schema
 import kotlinx.serialization.Serializable
 
 /**
- * Byte counts are UInt, capping each at 4294967295; only socTempC may be omitted.
+ * Byte counts are ULong, as disks and memory pass 4 GiB; only socTempC may be omitted.
  */
 @Serializable
 data class Diagnostics(
-    val diskUsedBytes: UInt,
-    val diskFreeBytes: UInt,
-    val memUsedBytes: UInt,
-    val memAvailBytes: UInt,
+    val diskUsedBytes: ULong,
+    val diskFreeBytes: ULong,
+    val memUsedBytes: ULong,
+    val memAvailBytes: ULong,
     val uptimeS: UInt,
     val socTempC: Float? = null,
     val loadAvg: List<Float>,

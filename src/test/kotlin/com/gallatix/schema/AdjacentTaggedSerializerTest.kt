@@ -50,6 +50,9 @@ class AdjacentTaggedSerializerTest {
         val json = Json.encodeToString(BridgeToGatewayMsg.serializer(), bridgeMsgs[0])
         assertTrue(json, json.contains("""{"type":"player","data":{"event":"queue","data":{"uri":"spotify:track:1","position":{"type":"index","data":3}}}}"""))
         assertEquals(MusicProvider.AppleMusic, Json.decodeFromString(MusicProvider.serializer(), "\"appleMusic\""))
+        val diagnostics = """{"diskUsedBytes":5000000000,"diskFreeBytes":0,"memUsedBytes":0,"memAvailBytes":0,"uptimeS":0,""" +
+            """"loadAvg":[],"daemonVersion":"","kernelVersion":"","bootId":""}"""
+        assertEquals(5_000_000_000uL, Json.decodeFromString(Diagnostics.serializer(), diagnostics).diskUsedBytes)
     }
 
     @Test
